@@ -1,0 +1,7 @@
+package com.prisatro.corefacade.appengine;
+
+/**
+ * Empty module class with no members.
+ */
+public class appengine {
+}

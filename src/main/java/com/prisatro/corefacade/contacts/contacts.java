@@ -1,0 +1,7 @@
+package com.prisatro.corefacade.contacts;
+
+/**
+ * Empty module class; it declares no members.
+ */
+public class contacts {
+}

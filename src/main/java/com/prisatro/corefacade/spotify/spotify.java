@@ -1,0 +1,7 @@
+package com.prisatro.corefacade.spotify;
+
+/**
+ * Holds no members.
+ */
+public class spotify {
+}

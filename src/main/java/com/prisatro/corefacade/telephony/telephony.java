@@ -1,0 +1,7 @@
+package com.prisatro.corefacade.telephony;
+
+/**
+ * Empty module class; every native entry point lives in telephonyJNI.
+ */
+public class telephony {
+}

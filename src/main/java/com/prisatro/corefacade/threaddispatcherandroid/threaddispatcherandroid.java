@@ -1,0 +1,7 @@
+package com.prisatro.corefacade.threaddispatcherandroid;
+
+/**
+ * Empty module class; native bindings live in threaddispatcherandroidJNI.
+ */
+public class threaddispatcherandroid {
+}

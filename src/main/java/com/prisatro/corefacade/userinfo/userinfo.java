@@ -1,0 +1,7 @@
+package com.prisatro.corefacade.userinfo;
+
+/**
+ * Empty module class; native bindings live in userinfoJNI.
+ */
+public class userinfo {
+}

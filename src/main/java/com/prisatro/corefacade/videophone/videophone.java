@@ -1,0 +1,7 @@
+package com.prisatro.corefacade.videophone;
+
+/**
+ * Holds no members.
+ */
+public class videophone {
+}

@@ -1,0 +1,6 @@
+package com.prisatro.media_engine;
+
+public final class ClientInit {
+	public static native void start();
+	public static native void stop();
+}

@@ -1,0 +1,6 @@
+package com.prisatro.messaging;
+
+public interface MessageReceiver
+{
+	void receiveMessage(Message msg);
+}

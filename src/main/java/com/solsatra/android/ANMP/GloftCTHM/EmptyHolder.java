@@ -1,0 +1,6 @@
+package com.solsatra.android.ANMP.GloftCTHM;
+
+/**
+ * Class body is empty and has no members.
+ */
+final class EmptyHolder { }

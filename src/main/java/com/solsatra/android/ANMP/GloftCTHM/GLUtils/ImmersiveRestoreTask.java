@@ -1,0 +1,20 @@
+package com.solsatra.android.ANMP.GloftCTHM.GLUtils;
+
+import android.view.View;
+
+final class ImmersiveRestoreTask implements Runnable
+{
+    final ImmersiveListener listener;
+
+    ImmersiveRestoreTask(ImmersiveListener is)
+    {
+        listener = is;
+    }
+	
+    @Override
+    public final void run()
+    {
+        listener.activity.getWindow().getDecorView().setSystemUiVisibility (View.SYSTEM_UI_FLAG_VISIBLE);
+        listener.activity.getWindow().getDecorView().setSystemUiVisibility (View.SYSTEM_UI_FLAG_LOW_PROFILE);
+    }
+}

@@ -1,0 +1,29 @@
+package com.solsatra.android.ANMP.GloftCTHM;
+
+import android.view.LayoutInflater;
+
+final class ShowLogoTask implements Runnable {
+
+    final Game game;
+    
+    ShowLogoTask(Game game) {
+        this.game = game;
+    }
+    
+    @Override
+    public final void run() {
+        try
+        {
+            LayoutInflater inflater = (LayoutInflater) game.getSystemService("layout_inflater");
+            // Inflated without attaching to the parent, then added explicitly on the next line.
+            game.logoView = inflater.inflate(R.layout.logo, game.mainLayout, false);
+            game.mainLayout.addView(game.logoView);
+            // Only reached if the view was added; a failure skips this call.
+            game.onLogoShown();
+        }
+        catch (Exception exception)
+        {
+            exception.printStackTrace();
+        }
+    }
+}

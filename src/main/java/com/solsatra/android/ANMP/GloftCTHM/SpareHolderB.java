@@ -1,0 +1,7 @@
+package com.solsatra.android.ANMP.GloftCTHM;
+
+/**
+ * Has no members and, being final, cannot be subclassed.
+ */
+public final class SpareHolderB {
+}

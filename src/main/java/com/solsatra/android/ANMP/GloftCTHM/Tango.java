@@ -1,0 +1,496 @@
+package com.solsatra.android.ANMP.GloftCTHM;
+
+import android.app.Activity;
+
+import com.tango.sdk.MessagingAction;
+import com.tango.sdk.Platform;
+import com.tango.sdk.Response;
+import com.tango.sdk.SessionFactory;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import org.json.JSONObject;
+
+/**
+ * Static bridge between native code and the Tango session; every static entry point reads the
+ * single instance set by initialize, so none may run before initialize or after release.
+ */
+public class Tango 
+{
+    
+    public static Tango instance;
+
+	// VARIABLES PARA EL SINCRONIZADOR
+	public static boolean sessionInitialized = false;
+
+	public static final String gameIdentifier = "tango.CandyBlockBreaker";
+	
+	/**
+	 * STATE_UNSUPPORTED and STATE_READY share the value 1, so the two states cannot be told apart
+	 * by installState.
+	 */
+	public static final int STATE_INSTALLED = 0;
+	public static final int STATE_UNSUPPORTED = 1;
+	public static final int STATE_READY = 1;
+	
+	public static final int PROCESS_NONE = 0;
+	public static final int PROCESS_PROFILE = 1;
+	public static final int PROCESS_FRIENDS = 2;
+	public static final int PROCESS_MESSAGE = 3;
+	public static final int PROCESS_TOKEN = 4;
+	
+	public Activity activity;
+	public boolean synchronousMode = false;
+	public boolean waiting = false;
+	/**
+	 * Starts at -1, which matches neither state constant; nothing shown assigns it afterwards.
+	 */
+	public int installState = -1;
+	private String accessToken = "";
+	
+	public static LoginCallback loginCallback;
+	public static FriendsCallback friendsCallback;
+	public static MessageCallback messageCallback;
+	public static ProfileCallback profileCallback;
+	
+    private static final String sdkPackageName = "com.prisatro.rockdev";
+	
+	/**
+	 * Initializes the session at most once until Logout clears the flag; every SDK call below goes
+	 * through here first.
+	 */
+	private static void Loggin()
+    {
+    	if (sessionInitialized) {
+    		return;
+    	}
+
+        // Runs even though initialize already called init, because sessionInitialized is still
+        // false then; the first static call therefore inits the session a second time.
+        SessionFactory.getSession().init(instance.activity, "bbtango", "bbtango");
+    	
+    	sessionInitialized = true;
+    }
+	
+	private static void Logout()
+    {
+        SessionFactory.getSession().uninit();
+        sessionInitialized = false;
+    }
+	
+	
+	private static String 	Tango_EnvironmentName() {
+		instance.Loggin();
+        return SessionFactory.getSession().getEnvironmentName();
+	}
+	
+	private static String 	Tango_GetVersion() {
+		instance.Loggin();
+		return SessionFactory.getSession().getVersion();
+	}
+	
+	/**
+	* True si el SDK de Tango se encuentra soportado, falso en caso contrario
+	*/
+	public static boolean 	Tango_HasSdkSupport() {
+		// With installState at -1 this returns true.
+		return (instance.installState != STATE_UNSUPPORTED);
+	}
+	
+	/**
+	* Instala el producto de Tango.
+	*/
+	public static void 		Tango_Install() {
+		instance.Loggin();
+		SessionFactory.getSession().installTango();
+	}
+
+	public static void		Tango_init() {
+	}
+	
+	/**
+	* True si el producto se encuentra instalado, falso en caso contrario.
+	*/
+	public static boolean 	Tango_IsInstalled() {
+		// Returns true when installState differs from STATE_INSTALLED, so the initial -1 also
+		// reports as installed.
+		return (instance.installState != STATE_INSTALLED);
+	}
+	
+	/**
+     * Inicia el proceso de autenticación.
+     */
+	public static void 	Tango_login() {
+		instance.Loggin();
+        // Set before the async call; nothing shown clears it on this path, so clearing is left to
+        // loginCallback or to Tango_setWaiting.
+        instance.waiting = true;
+        SessionFactory.getSession().authenticate(instance.activity, loginCallback);
+	}
+	
+	/**
+     * Devuelve true si está logueado en Tango, false en otro caso.
+     * isAuthenticated del SDK
+     */
+	public static boolean 	Tango_isLogged() {
+		instance.Loggin();
+		return SessionFactory.getSession().isAuthenticated();
+	}
+
+	public static boolean	Tango_isWaiting() {
+		return instance.waiting;
+	}
+
+	public static void 	Tango_setWaiting(int flag) {
+		// Only 1 sets waiting; any other value, including 2 or -1, clears it.
+		instance.waiting = (flag == 1 ? true : false);
+	}
+		
+	/**
+     * Envía un mensaje al usuario indicado.
+     * @param receiverId		Id del receptor
+     * @param messageTitle		Titulo del mensaje
+     * @param messageToSend		Mensaje
+     * @param appLaunchParams	Parametros de lanzamiento de la app.
+     */
+	public static void 		Tango_SendMessage(String receiverId, String messageTitle, String messageToSend, String appLaunchParams) {
+		instance.Loggin();
+		
+		List<String> receivers = new ArrayList<String>();
+        receivers.add(receiverId);
+        
+        // One action object serves both Android and iOS receivers.
+        MessagingAction ma = new MessagingAction("bbtango://", appLaunchParams, "text/url");
+		HashMap<Platform, MessagingAction> mp = new HashMap<Platform, MessagingAction>();
+		mp.put(Platform.PlatformAndroid, ma);
+		mp.put(Platform.PlatformIOS, ma);
+		
+		// Mandamos el mensaje si el titulo o el mensaje no estan vacios.
+        if (messageTitle.length() != 0 || messageToSend.length() != 0) 
+        {
+        	if (instance.synchronousMode) {
+        		// The title is passed twice, in two separate argument positions of the SDK call.
+        		Response response = SessionFactory.getSession().sendMessageToRecipientsSync(instance.activity, 0, receivers, messageTitle, messageToSend, messageTitle, mp);
+        		processResponseMessage(response);
+        	} 
+        	else {
+        		SessionFactory.getSession().sendMessageToRecipients(instance.activity, receivers, messageTitle, messageToSend, messageTitle, mp, messageCallback);
+        	}
+        }
+	}
+	
+	/**
+     * Obtiene el access token requerido para acceder a los demás datos de la cuenta.
+     */
+	public static void 		Tango_getAccessToken() {
+		instance.Loggin();
+    	// Blocking call; it must not run on the UI thread.
+    	Response response = SessionFactory.getSession().getAccessTokenSync(instance.activity, 3);
+
+    	String responseToString = "";
+		// On error the stored token becomes the text "Error: ..." and is sent to native code as if
+		// it were a token.
+		if (response.getErrorCode() != 0) {
+    		responseToString = "Error: " + response.getErrorText();
+    	} else {
+    		final JSONObject result = response.getResult();
+
+            try {
+                String accessToken = result.getString("Token");
+                responseToString = accessToken;
+            } catch (Exception e) {}
+    	}
+		
+		// Guardamos el Código
+		Tango sm = instance;
+		sm.accessToken = responseToString;
+		
+		// Enviamos a C el Access Token
+		int iStartMiddle = sm.accessToken.length()/2;;
+		nativeSendAccessTokenToC(sm.accessToken.substring(0,iStartMiddle), sm.accessToken.substring(iStartMiddle));
+		
+		// Terminamos el Proceso de Synchronizing, mandamos ErrorCode 0, sin Error Text.
+	    nativeFinishProcess(Tango.PROCESS_TOKEN, Tango.PROCESS_NONE, null, 0);
+	}
+	
+	/**
+     * Pide los amigos del usuario de Tango.
+     * El sistema de Tango verifica si el usuario otorga el permiso para obtener este datos.
+     */
+	public static void 	Tango_getFriends() {
+		// In sync mode this is cleared before returning; in async mode it stays set until
+		// friendsCallback or Tango_setWaiting clears it.
+		instance.waiting = true;
+		
+        if (instance.synchronousMode) {
+        	
+        	// PROFILES
+        	instance.Loggin();
+        	Response response = SessionFactory.getSession().getFriendsProfilesSync(instance.activity, 0);
+        	
+        	// Datos Descargados
+        	if (response.getErrorCode() == 0) {
+        		final JSONObject result = response.getResult();
+        		if (result != null) {
+        			String stringResponse = result.toString();
+        			byte[] bufferResponse = null;
+        			int iBufferResponseLength = 0;
+        			if (stringResponse != null) { 
+        				// Uses the platform default charset, so the byte length can differ from
+        				// the character count for non-ASCII text.
+        				bufferResponse = stringResponse.getBytes(); 
+        				iBufferResponseLength = bufferResponse.length;
+        			}
+        			
+        			// Enviamos a C los Datos que nos regreso Tango.
+        			nativeSaveTangoInfo(PROCESS_FRIENDS, bufferResponse, iBufferResponseLength);
+        		}
+        	}
+        	
+        	// Guardamos el Error Text.
+        	String errorText = response.getErrorText();
+        	byte[] errorTextBuf = null;
+        	int errorLen = 0;
+        	if (errorText != null) { 
+        		errorTextBuf = errorText.getBytes(); 
+        		errorLen = errorTextBuf.length;
+        	}
+        	
+        	// Terminamos el Proceso de Synchronizing, mandamos ErrorCode, y Error Text.
+    		nativeFinishProcess(PROCESS_FRIENDS, response.getErrorCode(), errorTextBuf, errorLen);
+    		
+    		// Terminamos el Proceso.
+    		instance.waiting = false;
+    	}
+        else {
+        	instance.Loggin();
+        	SessionFactory.getSession().getFriendsProfiles(instance.activity, friendsCallback);
+        }
+	}
+	
+	public static String 	Tango_getProductName()
+    {
+		String productName = "";
+		return productName;
+    }
+	
+	/**
+     * Pide el Profile del usuario de Tango.
+     * El sistema de Tango verifica si el usuario otorga el permiso para obtener este datos.
+     */
+	public static void 	Tango_getProfile() {
+		instance.waiting = true;
+		
+        if (instance.synchronousMode) {
+        	
+        	// PROFILES
+        	instance.Loggin();
+        	Response response = SessionFactory.getSession().getMyProfileSync(instance.activity, 0);
+        	
+        	// Datos Descargados
+        	if (response.getErrorCode() == 0) {
+        		final JSONObject result = response.getResult();
+        		if (result != null) {
+        			String stringResponse = result.toString();
+        			byte[] bufferResponse = null;
+        			int iBufferResponseLength = 0;
+        			if (stringResponse != null) { 
+        				bufferResponse = stringResponse.getBytes(); 
+        				iBufferResponseLength = bufferResponse.length;
+        			}
+        			
+        			// Enviamos a C los Datos que nos regreso Tango.
+        			nativeSaveTangoInfo(PROCESS_PROFILE, bufferResponse, iBufferResponseLength);
+        		}
+        	}
+        	
+        	// Guardamos el Error Text.
+        	String errorText = response.getErrorText();
+        	byte[] errorTextBuf = null;
+        	int errorLen = 0;
+        	if (errorText != null) { 
+        		errorTextBuf = errorText.getBytes(); 
+        		errorLen = errorTextBuf.length;
+        	}
+        	
+        	// Terminamos el Proceso de Synchronizing, mandamos ErrorCode, y Error Text.
+    		nativeFinishProcess(PROCESS_PROFILE, response.getErrorCode(), errorTextBuf, errorLen);
+    		
+    		// Terminamos el Proceso.
+    		instance.waiting = false;
+    	}
+        else {
+        	instance.Loggin();
+        	SessionFactory.getSession().getMyProfile(instance.activity, profileCallback);
+        }
+	}
+
+	public static String	Tango_getToken() {
+		return instance.accessToken;
+	}
+	
+	/**
+     * Inicialización del sincronizador.
+     * 
+     * @param activity	Actividad principal del juego.
+     */
+	public final void initialize(Activity activity) {
+		// Inicializamos nuestra actividad principal de Android, la usaremos para la logica del Synchronizer.
+		this.activity = activity;
+		
+		// Guardamos nuestro contexto global en la variable statica 'instance'.
+		// 'instance' nos permitirá manejar las funciones del sincronizador de una manera más sencilla.
+		Tango.instance = this;
+		
+		// Calls the SDK directly and does not set sessionInitialized; see Loggin.
+		SessionFactory.getSession().init(instance.activity, "bbtango", "bbtango");
+		// Must follow the instance assignment, because native code may call back into the static
+		// methods.
+		Tango.initMethods();
+		loginCallback = new LoginCallback();
+    	friendsCallback = new FriendsCallback();
+    	messageCallback = new MessageCallback();
+    	profileCallback = new ProfileCallback();
+	}
+
+	/**
+     * Libera los datos del sincronizador.
+     */
+	public final void release() {
+		// Leaves sessionInitialized as it was, so after a later initialize, Loggin may skip init.
+		SessionFactory.getSession().uninit();
+		this.activity = null;
+        Tango.instance = null;
+	}
+
+	/**
+	 * Guarda el access Token y lo envía a C.
+	 */
+	private void setAccessToken(String token) {
+		this.accessToken = token;
+		
+		// Guardamos el Código
+		// Enviamos a C el Access Token
+		int iStartMiddle = this.accessToken.length()/2;;
+		nativeSendAccessTokenToC(this.accessToken.substring(0,iStartMiddle), this.accessToken.substring(iStartMiddle));
+	}
+
+	private String getAccessToken() {
+		return accessToken;
+	}
+	
+	private static void getFriendsProfilesAsync() {
+		
+		instance.Loggin();
+		SessionFactory.getSession().getFriendsProfiles(instance.activity, friendsCallback);
+	}
+	
+	private static void getFriendsProfilesSynchronous() {
+		
+		instance.Loggin();
+    	Response response = SessionFactory.getSession().getFriendsProfilesSync(instance.activity, 0);
+
+    	// Datos Descargados
+    	if (response.getErrorCode() == 0) {
+    		final JSONObject result = response.getResult();
+    		if (result != null) {
+    			String stringResponse = result.toString();
+    			byte[] bufferResponse = null;
+    			int iBufferResponseLength = 0;
+    			if (stringResponse != null) { 
+    				bufferResponse = stringResponse.getBytes(); 
+    				iBufferResponseLength = bufferResponse.length;
+    			}
+    			
+    			// Enviamos a C los Datos que nos regreso Tango.
+    			nativeSaveTangoInfo(2, bufferResponse, iBufferResponseLength);
+    		}
+    	}
+
+    	// Guardamos el Error Text.
+    	String errorText = response.getErrorText();
+    	byte[] errorTextBuf = null;
+    	int errorLen = 0;
+    	if (errorText != null) { errorTextBuf = errorText.getBytes(); errorLen = errorTextBuf.length; }
+    	
+    	// Terminamos el Proceso de Synchronizing, mandamos ErrorCode, y Error Text.
+		nativeFinishProcess(2, response.getErrorCode(), errorTextBuf, errorLen);
+		
+		// Terminamos el Proceso.
+		instance.waiting = false;
+	}
+	
+	private static void getProfileAsynchronous() {
+		
+		instance.Loggin();
+    	SessionFactory.getSession().getMyProfile(instance.activity, profileCallback);
+	}
+	
+	private static void getProfileSynchronous() {
+
+		instance.Loggin();
+    	Response response = SessionFactory.getSession().getMyProfileSync(instance.activity, 0);
+
+    	// Datos Descargados
+    	if (response.getErrorCode() == 0) {
+    		final JSONObject result = response.getResult();
+    		if (result != null) {
+    			String stringResponse = result.toString();
+    			byte[] bufferResponse = null;
+    			int iBufferResponseLength = 0;
+    			if (stringResponse != null) { 
+    				bufferResponse = stringResponse.getBytes(); 
+    				iBufferResponseLength = bufferResponse.length;
+    			}
+    			
+    			// Enviamos a C los Datos que nos regreso Tango.
+    			nativeSaveTangoInfo(1, bufferResponse, iBufferResponseLength);
+    		}
+    	}
+
+    	// Guardamos el Error Text.
+    	String errorText = response.getErrorText();
+    	byte[] errorTextBuf = null;
+    	int errorLen = 0;
+    	if (errorText != null) { errorTextBuf = errorText.getBytes(); errorLen = errorTextBuf.length; }
+    	
+    	// Terminamos el Proceso de Synchronizing, mandamos ErrorCode, y Error Text.
+		nativeFinishProcess(1, response.getErrorCode(), errorTextBuf, errorLen);
+		
+		// Terminamos el Proceso.
+		instance.waiting = false;
+	}
+
+	public static native void initMethods();
+	
+	// Funcion Para enviar el Access Token a C
+	public static native void nativeSendAccessTokenToC(String AccessTokenFirstPart, String AccessTokenSecondPart);
+	public static native void nativeSaveTangoInfo(int surrillaType, byte[] tangoInfo, int size);
+	public static native void nativeFinishProcess(int surrillaType, int iErrorCode, byte[] bitstreamErrorText, int iErrorTextLen);
+	
+	// Procesa la respuesta del envio de un mensaje.
+    public static void processResponseMessage(Response response) 
+    {
+		instance.Loggin();
+		
+		// Computed but not used; native code receives the raw error text instead.
+		String responseToString = "";
+		if (response.getErrorCode() != 0) {
+			responseToString = "Error: " + response.getErrorText();
+		}
+
+    	// Guardamos el Error Text.
+    	String errorText = response.getErrorText();
+    	byte[] errorTextBuf = null;
+    	int errorLen = 0;
+    	if (errorText != null) { errorTextBuf = errorText.getBytes(); errorLen = errorTextBuf.length; }
+    	
+    	// Terminamos el Proceso de Synchronizing, mandamos ErrorCode, y Error Text.
+		nativeFinishProcess(PROCESS_MESSAGE, response.getErrorCode(), errorTextBuf, errorLen);
+		
+		// Terminamos el Proceso.
+		instance.waiting = false;
+	}
+}

@@ -1,0 +1,71 @@
+package com.solsatra.android.ANMP.GloftCTHM.iab;
+
+import android.os.Bundle;
+import android.view.View;
+
+/**
+ * On OK, reports the pending purchase: values 1 and 3 under keys 36 and 35.
+ */
+final class PendingDialogConfirmListener implements View.OnClickListener {
+    final PendingDialogTask task;
+    final IABDialog dialog;
+
+    PendingDialogConfirmListener(PendingDialogTask task, IABDialog dialog) {
+        this.task = task;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        this.dialog.dismiss();
+        Bundle bundle = new Bundle();
+        bundle.putInt(InAppBilling.sendCommand(0, 34), 2);
+        // Empty arrays stand in for null fields here, unlike PurchaseResponseHandler, which stores
+        // null.
+        byte[] emptyBytes = (new String()).getBytes();
+        byte[] idBytes;
+        if (this.task.purchaseData != null) {
+            // The same purchaseData bytes fill both the key-39 and key-40 slots.
+            idBytes = this.task.purchaseData.getBytes();
+        } else {
+            idBytes = emptyBytes;
+        }
+
+        bundle.putByteArray(InAppBilling.sendCommand(0, 39), idBytes);
+        byte[] itemBytes;
+        if (this.task.purchaseData != null) {
+            itemBytes = this.task.purchaseData.getBytes();
+        } else {
+            itemBytes = emptyBytes;
+        }
+
+        bundle.putByteArray(InAppBilling.sendCommand(0, 40), itemBytes);
+        byte[] signatureBytes;
+        if (InAppBilling.signature != null) {
+            signatureBytes = InAppBilling.signature.getBytes();
+        } else {
+            signatureBytes = emptyBytes;
+        }
+
+        bundle.putByteArray(InAppBilling.sendCommand(0, 43), signatureBytes);
+        byte[] payloadBytes;
+        if (InAppBilling.developerPayload != null) {
+            payloadBytes = InAppBilling.developerPayload.getBytes();
+        } else {
+            payloadBytes = emptyBytes;
+        }
+
+        bundle.putByteArray(InAppBilling.sendCommand(0, 41), payloadBytes);
+        bundle.putInt(InAppBilling.sendCommand(0, 36), 1);
+        bundle.putInt(InAppBilling.sendCommand(0, 35), 3);
+
+        // Deliver the result bundle through a reflectively resolved static method
+        try {
+            // Reflection failures are swallowed, so the report can be lost without notice.
+            Class.forName(InAppBilling.sendCommand(5, 130)).getMethod(InAppBilling.sendCommand(0, 141), Bundle.class).invoke((Object)null, bundle);
+        } catch (Exception e) {
+            ;
+        }
+
+    }
+}
