@@ -166,14 +166,14 @@ public class Log extends LogModule {
 	 * Any severity not listed, including a combined bit mask, falls back to ERROR.
 	 */
 	private static int severity2androidPriority(int severity) {
-		int priority = android.util.Log.ERROR;
+		int priority = AndroidUtilLogUnhider.ERROR;
 		switch (severity) {
-		case Log.trace: priority = android.util.Log.VERBOSE; break;
-		case Log.debug: priority = android.util.Log.DEBUG; break;
-		case Log.info: priority = android.util.Log.INFO; break;
-		case Log.warn: priority = android.util.Log.WARN; break;
-		case Log.error: priority = android.util.Log.ERROR; break;
-		case Log.fatal: priority = android.util.Log.ASSERT; break;
+		case Log.trace: priority = AndroidUtilLogUnhider.VERBOSE; break;
+		case Log.debug: priority = AndroidUtilLogUnhider.DEBUG; break;
+		case Log.info: priority = AndroidUtilLogUnhider.INFO; break;
+		case Log.warn: priority = AndroidUtilLogUnhider.WARN; break;
+		case Log.error: priority = AndroidUtilLogUnhider.ERROR; break;
+		case Log.fatal: priority = AndroidUtilLogUnhider.ASSERT; break;
 		}
 		return priority;
 	}
