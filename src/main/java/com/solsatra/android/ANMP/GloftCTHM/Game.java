@@ -707,7 +707,7 @@ public class Game extends Activity implements SensorListener {
         sInitTracking();
 
         tango = new Tango();
-        tango.init(instance);
+        tango.initialize(instance);
 
         // A .nomedia file keeps the media scanner from indexing the game's data folder.
         try {
@@ -1392,7 +1392,7 @@ public class Game extends Activity implements SensorListener {
     @Override
     protected void onResume() {
         if (tango != null) {
-            Tango.instance.state = -1;
+            Tango.instance.installState = -1;
         }
 
         keepScreenOn(wakeLockHeld);
