@@ -205,7 +205,7 @@ final class EglHelper {
         return isContextOrErrGood;
     }
 
-    private boolean swap() 
+    boolean swap() 
 	{
         // Any swap error other than EGL_CONTEXT_LOST still yields true.
         egl.eglSwapBuffers(eglDisplay, eglSurface);

@@ -91,7 +91,7 @@ public class Game extends Activity implements SensorListener {
     public static boolean dataCopied = false;
     /**
      * Guards the one-time startup work in onCreate (data check, asset copy, library load, SDK
-     * init, surface creation) so a recreated activity reuses it.
+     * init) so a recreated activity reuses it.
      */
     public static boolean appInitialized = false;
     /**
@@ -577,6 +577,15 @@ public class Game extends Activity implements SensorListener {
 
     View logoView = null;
     View secondaryView = null;
+    public View tangoSplashView = null;
+    static boolean isLogoShown = false;
+    /** True once GameRenderer has started the engine. */
+    static boolean nativeInitialized = false;
+    static boolean isScreenOn = true;
+
+    void onLogoShown() {
+        isLogoShown = true;
+    }
 
     private void showLogo() {
         if (logoView == null)
@@ -662,11 +671,11 @@ public class Game extends Activity implements SensorListener {
             SendInfo.setContext(instance);
             PortingJNI.Init(this);
             InAppBilling.init(this);
-
-            // The surface is only created on the first run; later creations reuse the field and
-            // add it to the new layout.
-            surfaceView = new GameGLSurfaceView(this);
         }
+
+        // Every creation makes its own surface, so a recreated activity has one to add to its
+        // new layout.
+        surfaceView = new GameGLSurfaceView(this);
 
         manufacturerName = Build.MANUFACTURER.toLowerCase();
         modelName = Build.MODEL.toLowerCase();

@@ -14,7 +14,7 @@ final class HideLogoTask implements Runnable {
         {
             // Must run on the UI thread, as ShowLogoTask does; if removal throws, logoView and
             // isLogoShown keep their old values.
-            game.mainLayout.removeView(game.logoView);
+            game.layout.removeView(game.logoView);
             game.logoView = null;
             Game.isLogoShown = false;
         }

@@ -16,8 +16,8 @@ final class ShowLogoTask implements Runnable {
         {
             LayoutInflater inflater = (LayoutInflater) game.getSystemService("layout_inflater");
             // Inflated without attaching to the parent, then added explicitly on the next line.
-            game.logoView = inflater.inflate(R.layout.logo, game.mainLayout, false);
-            game.mainLayout.addView(game.logoView);
+            game.logoView = inflater.inflate(R.layout.logo, game.layout, false);
+            game.layout.addView(game.logoView);
             // Only reached if the view was added; a failure skips this call.
             game.onLogoShown();
         }

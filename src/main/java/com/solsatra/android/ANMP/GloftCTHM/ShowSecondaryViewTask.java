@@ -10,7 +10,7 @@ final class ShowSecondaryViewTask implements Runnable {
 	}
 
 	/**
-	 * Posts must land on the UI thread, since it adds a view to contentLayout. Any failure is
+	 * Posts must land on the UI thread, since it adds a view to the layout. Any failure is
 	 * printed and swallowed, so the splash view may simply not appear.
 	 */
 	@Override
@@ -19,10 +19,10 @@ final class ShowSecondaryViewTask implements Runnable {
 		{
 			LayoutInflater inflater = (LayoutInflater)game.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 			
-			// Passing contentLayout with attachToRoot false gives the view that parent's layout
+			// Passing the layout with attachToRoot false gives the view that parent's layout
 			// params without attaching it. addView below attaches it exactly once.
-			game.tangoSplashView = inflater.inflate(R.layout.tango_splash, game.contentLayout , false);
-			game.contentLayout.addView(game.tangoSplashView);
+			game.tangoSplashView = inflater.inflate(R.layout.tango_splash, game.layout , false);
+			game.layout.addView(game.tangoSplashView);
 		}
 		catch(Exception e)
 		{

@@ -177,7 +177,7 @@ public class InAppBilling {
             if (itemId != null) {
                 CachedItem item = serverInfo.getItem(itemId);
                 if (item != null) {
-                    purchaseId = item.getValue(sendCommand(0, 48));
+                    purchaseId = item.getAttribute(sendCommand(0, 48));
                 }
             }
             byte[] bytes = purchaseId != null ? purchaseId.getBytes() : null;
@@ -359,7 +359,7 @@ public class InAppBilling {
     
     public static String gk() {
         if (cachedPublicKey == null)
-            cachedPublicKey = DefReader.getInstance().decode(encryptedKeyBlob, appKeySuffix);
+            cachedPublicKey = DefReader.getInstance().decrypt(encryptedKeyBlob, appKeySuffix);
         if (cachedPublicKey == null)
             cachedPublicKey = publicKeyBlob;
         return cachedPublicKey;
@@ -373,7 +373,7 @@ public class InAppBilling {
             	boolean flag1 = false;
                 int totalItems = getTotalItems();
                 for(int i = 0; i < totalItems && !flag1; i++) {
-                	byte abyte0[] = serverInfo.getItemAttribute(itemId, sendCommand(0, 49), 0);
+                	byte abyte0[] = serverInfo.getItemAttribute(itemId, sendCommand(0, 49), i);
                 	String s = null;
                     if(abyte0 != null)
                         s = new String(abyte0);
@@ -421,7 +421,7 @@ public class InAppBilling {
 	                            if(httpurlconnection.getResponseCode() == 200) {
 		                            int contentLength = httpurlconnection.getContentLength();
 
-		                            if (contentLength!=1) {
+		                            if (contentLength!=-1) {
 		                                // Download only when the cached file size differs from the server's
 		                                if (contentLength!=existingLength) {
 		                                	synchronized (httpurlconnection) {

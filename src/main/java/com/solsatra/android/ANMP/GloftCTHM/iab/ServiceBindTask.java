@@ -29,6 +29,7 @@ final class ServiceBindTask extends IABAsyncTask {
         utils.serviceConnection = new BillingServiceConnection(this, bundle);
  
         Intent serviceIntent = new Intent("com.android.vending.billing.InAppBillingService.BIND");
+        serviceIntent.setPackage("com.android.vending");
         Context context = Game.getActivityContext();
         // Flag 1 is Context.BIND_AUTO_CREATE; a false return means no connection will follow,
         // signalled by restoreStatus 1.

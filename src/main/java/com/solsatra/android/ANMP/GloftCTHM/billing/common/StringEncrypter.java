@@ -128,7 +128,7 @@ public class StringEncrypter
         return decryptBase64(id);
     }
 
-    public final String nextCode()
+    public final String nextToken()
     {
         int indx = counter % 6;
         String code = new String (""+codes[indx]);
