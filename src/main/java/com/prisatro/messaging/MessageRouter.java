@@ -1,5 +1,6 @@
 package com.prisatro.messaging;
 
+import com.prisatro.media_engine.MediaEngineMessage;
 import com.prisatro.util.Log;
 
 import java.util.HashMap;
@@ -64,7 +65,7 @@ public class MessageRouter
 
 				Log.log(89, "waiting for message...");
 				// Blocking native call that waits until a message is queued.
-				GNMResult result = s_instance.getNextMessage();
+				GNMResult result = MessageRouter.this.getNextMessage();
 
 				Log.log(89, "MessageRouter: Got message target=" + result.m_target+ "; type=" + result.m_type);
 
@@ -72,7 +73,7 @@ public class MessageRouter
 				
 				if(msg != null)
 				{
-					s_instance.m_lock.lock();
+					MessageRouter.this.m_lock.lock();
 					
 					// Cleared for each message, so a timeout is reported as a background event
 					// only if enterBackground came during this wait.
@@ -116,7 +117,7 @@ public class MessageRouter
 					}
 					finally
 					{
-						s_instance.m_lock.unlock();
+						MessageRouter.this.m_lock.unlock();
 					}
 				}
 			}
@@ -157,11 +158,11 @@ public class MessageRouter
 		private void dispatchMessage(String target, Message msg)
 		{
 			ReceiverVector interested;
-			synchronized(s_instance.m_receivers)
+			synchronized(MessageRouter.this.m_receivers)
 			{
 				// Only the lookup runs under the table lock; receivers are called without it, so a
 				// receiver can register or unregister without deadlocking.
-				interested = s_instance.m_receivers.getInterested(target);
+				interested = MessageRouter.this.m_receivers.getInterested(target);
 			}
 			
 			if(interested != null)
@@ -300,8 +301,8 @@ public class MessageRouter
 	{
 		m_receivers = new ReceiverTable();
 		m_thread = new MessageGetterThread();
-		// The getter thread starts inside the constructor, before s_instance is assigned, while
-		// run reads s_instance.
+		// The getter thread starts inside the constructor; run reads this router, not s_instance,
+		// which initialize assigns only after the constructor returns.
 		m_thread.start();
 	}
 
@@ -382,6 +383,7 @@ public class MessageRouter
 		}
 		else
 		{
+			MessageFactoryRegistry.getInstance().registerFactory(new MediaEngineMessage.MediaEngineMessageFactory());
 			s_instance = new MessageRouter();
 		}
 	}
