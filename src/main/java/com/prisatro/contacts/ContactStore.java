@@ -132,17 +132,17 @@ public class ContactStore
             Cursor cursor = null;
             try {
               cursor = cr.query(sortPreferences, new String[] { "sort_order", "display_order" }, null, null, null);
-              // Only the first row is read. The cached pair is built from the strings "Last Name"
-              // versus anything else, and any other value maps to PRIMARY.
+              // Only the first row is read: column 0 is the sort order, column 1 the display order.
+              // "Last Name" maps to ALTERNATIVE, any other value to PRIMARY.
               if (cursor != null && cursor.moveToFirst()) {
-                boolean result = "Last Name".equals(cursor.getString(1));
+                boolean result = "Last Name".equals(cursor.getString(0));
                 ContactOrder sort;
                 if (result) {
                     sort = ContactOrder.ALTERNATIVE;
                 } else {
                     sort = ContactOrder.PRIMARY;
                   }
-                  result = "Last Name".equals(cursor.getString(0));
+                  result = "Last Name".equals(cursor.getString(1));
                   ContactOrder display;
                   if (result) {
                     display = ContactOrder.ALTERNATIVE;
