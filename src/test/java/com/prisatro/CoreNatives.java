@@ -58,7 +58,10 @@ public class CoreNatives {
         }
     }
 
-    /** The platform's message splitting, which the host lacks. */
+    /**
+     * The platform's message splitting, which the host lacks. Named in robolectric.properties, since
+     * the platform's one SmsManager keeps the shadow it was first made with.
+     */
     @Implements(SmsManager.class)
     public static class SplittingSmsManager extends ShadowSmsManager {
         @Implementation

@@ -73,8 +73,7 @@ import org.robolectric.shadows.ShadowProcess;
 import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {CoreNatives.OfLocalStorage.class, CoreNatives.OfNetwork.class, CoreNatives.OfTelephony.class,
-        CoreNatives.SplittingSmsManager.class})
+@Config(shadows = {CoreNatives.OfLocalStorage.class, CoreNatives.OfNetwork.class, CoreNatives.OfTelephony.class})
 public class SdkHelpersTest {
     private Application app;
 
@@ -238,7 +237,7 @@ public class SdkHelpersTest {
         idle();
         CoreNatives.calls.clear();
         Telephony.sendSmsFromNative("5551234", "code 42", 7);
-        CoreNatives.SplittingSmsManager sms = (CoreNatives.SplittingSmsManager) org.robolectric.shadow.api.Shadow.extract(SmsManager.getDefault());
+        org.robolectric.shadows.ShadowSmsManager sms = shadowOf(SmsManager.getDefault());
         assertEquals("5551234", sms.getLastSentMultipartTextMessageParams().getDestinationAddress());
         PendingIntent sent = sms.getLastSentMultipartTextMessageParams().getSentIntents().get(0);
         sent.send(app, Activity.RESULT_OK, null);

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,6 +16,7 @@ import org.robolectric.shadows.ShadowLog.LogItem;
 public class LogTest {
 
     @Before
+    @After
     public void reset() {
         Log.setUseTangoLogs(false);
         ShadowLog.clear();
