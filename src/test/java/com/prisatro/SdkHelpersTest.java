@@ -11,13 +11,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.PendingIntent;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.database.Cursor;
-import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -29,6 +26,7 @@ import android.telephony.SmsManager;
 import android.telephony.TelephonyManager;
 
 import com.prisatro.cafe.CafePrivate;
+import com.prisatro.contacts.ContactStoreTest;
 import com.prisatro.corefacade.threaddispatcherandroid.ShadowThreaddispatcherandroidJNI;
 import com.prisatro.corefacade.threaddispatcherandroid.threaddispatcherandroidJNI;
 import com.prisatro.exception.TangoException;
@@ -113,26 +111,15 @@ public class SdkHelpersTest {
         AppStatus.stop(first);
     }
 
-    /** The call log: rows of [number, type, date, duration], newest first as asked. */
-    public static class CallLogProvider extends ContentProvider {
-        static final List<Object[]> calls = new ArrayList<>();
-
+    /** The call log, answering in the order asked for: "date DESC". */
+    public static class CallLogProvider extends ContactStoreTest.ContactsProvider {
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
-            MatrixCursor cursor = new MatrixCursor(projection);
-            List<Object[]> rows = new ArrayList<>(calls);
             if ("date DESC".equals(sortOrder)) {
-                rows.sort((a, b) -> Long.compare((Long) b[2], (Long) a[2]));
+                tables.get(uri.getPath().substring(1)).sort((a, b) -> Long.compare((Long) b.get("date"), (Long) a.get("date")));
             }
-            rows.forEach(cursor::addRow);
-            return cursor;
+            return super.query(uri, projection, selection, args, sortOrder);
         }
-
-        @Override public boolean onCreate() { return true; }
-        @Override public String getType(Uri uri) { return null; }
-        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
-        @Override public int delete(Uri uri, String s, String[] a) { return 0; }
-        @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
     }
 
     @Test
@@ -141,10 +128,10 @@ public class SdkHelpersTest {
         assertEquals(0, NativeCallLogStore.getNativeCallLogEntries().length);
 
         Robolectric.buildContentProvider(CallLogProvider.class).create(CallLog.AUTHORITY);
-        CallLogProvider.calls.clear();
-        CallLogProvider.calls.add(new Object[] {"111", CallLog.Calls.INCOMING_TYPE, 100L, 30L});
-        CallLogProvider.calls.add(new Object[] {"333", CallLog.Calls.OUTGOING_TYPE, 300L, 0L});
-        CallLogProvider.calls.add(new Object[] {"222", CallLog.Calls.MISSED_TYPE, 200L, 0L});
+        CallLogProvider.tables.clear();
+        CallLogProvider.add("calls", "number", "111", "type", CallLog.Calls.INCOMING_TYPE, "date", 100L, "duration", 30L);
+        CallLogProvider.add("calls", "number", "333", "type", CallLog.Calls.OUTGOING_TYPE, "date", 300L, "duration", 0L);
+        CallLogProvider.add("calls", "number", "222", "type", CallLog.Calls.MISSED_TYPE, "date", 200L, "duration", 0L);
         NativeCallLogEntry[] entries = NativeCallLogStore.getNativeCallLogEntries();
         assertEquals(3, entries.length);
         assertEquals("333", entries[0].phoneNumber);

@@ -35,9 +35,9 @@ import org.robolectric.RuntimeEnvironment;
 public class ContactStoreTest {
     /** A contacts provider holding rows by path; a query answers the columns asked for. */
     public static class ContactsProvider extends ContentProvider {
-        static final Map<String, List<Map<String, Object>>> tables = new HashMap<>();
+        public static final Map<String, List<Map<String, Object>>> tables = new HashMap<>();
 
-        static void add(String path, Object... columnsAndValues) {
+        public static void add(String path, Object... columnsAndValues) {
             Map<String, Object> row = new HashMap<>();
             for (int i = 0; i < columnsAndValues.length; i += 2) {
                 row.put((String) columnsAndValues[i], columnsAndValues[i + 1]);

@@ -11,12 +11,20 @@ final class ProfileCallback implements ResponseHandler
 	@Override
 	public void onResponse(Response response)
 	{
+		deliver(Tango.PROCESS_PROFILE, response);
+	}
+
+	/**
+	 * Hands the result's JSON and then the outcome to the engine, and ends the wait.
+	 */
+	static void deliver(int processType, Response response)
+	{
 		if (Tango.instance == null) {
 			return;
 		}
 		if (response.getErrorCode() == 0 && response.getResult() != null) {
 			byte[] bufferResponse = response.getResult().toString().getBytes();
-			Tango.nativeSaveTangoInfo(Tango.PROCESS_PROFILE, bufferResponse, bufferResponse.length);
+			Tango.nativeSaveTangoInfo(processType, bufferResponse, bufferResponse.length);
 		}
 		String errorText = response.getErrorText();
 		byte[] errorTextBuf = null;
@@ -25,7 +33,7 @@ final class ProfileCallback implements ResponseHandler
 			errorTextBuf = errorText.getBytes();
 			errorLen = errorTextBuf.length;
 		}
-		Tango.nativeFinishProcess(Tango.PROCESS_PROFILE, response.getErrorCode(), errorTextBuf, errorLen);
+		Tango.nativeFinishProcess(processType, response.getErrorCode(), errorTextBuf, errorLen);
 		Tango.instance.waiting = false;
 	}
 }
