@@ -51,16 +51,12 @@ public final class Device
         }
     }
 
+    /**
+     * The telephony device id, which is the IMEI on GSM phones.
+     */
     public static String getIMEI()
     {
-        try
-        {
-            return orEmpty(telephony().getImei());
-        }
-        catch (Exception e)
-        {
-            return "";
-        }
+        return getDeviceId();
     }
 
     public static String getLineNumber()
