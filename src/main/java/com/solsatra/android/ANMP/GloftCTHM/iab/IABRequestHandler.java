@@ -1,6 +1,7 @@
 package com.solsatra.android.ANMP.GloftCTHM.iab;
 
 import android.os.Bundle;
+import android.os.Looper;
 import android.text.TextUtils;
 
 import java.io.ByteArrayOutputStream;
@@ -45,11 +46,12 @@ final class IABRequestHandler
     }
 
     /**
-     * GET, or POST when body is not null; runs on its own thread and hands the answer to callback.
+     * GET, or POST when body is not null, and hands the answer to callback: on the calling thread,
+     * or on a thread of its own when called from the main thread.
      */
     void sendRequest(final String url, final String body, final BillingCallback callback)
     {
-        new Thread(new Runnable()
+        Runnable task = new Runnable()
         {
             @Override
             public void run()
@@ -63,7 +65,15 @@ final class IABRequestHandler
                 {
                 }
             }
-        }).start();
+        };
+        if (Looper.myLooper() == Looper.getMainLooper())
+        {
+            new Thread(task).start();
+        }
+        else
+        {
+            task.run();
+        }
     }
 
     static Bundle request(String url, String body)

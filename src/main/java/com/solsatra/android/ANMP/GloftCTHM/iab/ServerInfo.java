@@ -20,8 +20,8 @@ final class ServerInfo
 {
     private static final int CATALOGUE_URL = 125;
 
-    private final ProductCatalog catalog = new ProductCatalog();
-    private final HashMap<String, String> values = new HashMap<String, String>();
+    private ProductCatalog catalog = new ProductCatalog();
+    private HashMap<String, String> values = new HashMap<String, String>();
     private final Response response = new Response();
     private String currentItem;
 
@@ -44,6 +44,9 @@ final class ServerInfo
         return response;
     }
 
+    /**
+     * A load that succeeds replaces the catalogue and its values; one that fails keeps them.
+     */
     void loadItems()
     {
         Bundle answer = IABRequestHandler.request(InAppBilling.sendCommand(0, CATALOGUE_URL), null);
@@ -54,7 +57,8 @@ final class ServerInfo
         try
         {
             JSONObject catalogue = new JSONObject(answer.getString("a4"));
-            response.url = catalogue.optString("url");
+            ProductCatalog catalog = new ProductCatalog();
+            HashMap<String, String> values = new HashMap<String, String>();
             JSONObject valueTable = catalogue.optJSONObject("values");
             if (valueTable != null)
             {
@@ -94,6 +98,9 @@ final class ServerInfo
                 }
                 catalog.addProduct(item);
             }
+            response.url = catalogue.optString("url");
+            this.catalog = catalog;
+            this.values = values;
         }
         catch (Exception e)
         {

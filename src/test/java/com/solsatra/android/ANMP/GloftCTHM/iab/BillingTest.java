@@ -116,6 +116,7 @@ public class BillingTest {
         }
         try {
             IInAppBillingService.Stub.asInterface(null).consumePurchase(3, "", "token-1");
+            IInAppBillingService.Stub.asInterface(null).consumePurchase(3, "", "token-2");
         } catch (Exception e) {
             throw new AssertionError(e);
         }
@@ -137,7 +138,11 @@ public class BillingTest {
                         .put("sku", "item1").put("name", "gems").put("type", "k96")
                         .put("attributes", new JSONObject().put("k81", "0"))
                         .put("variants", new org.json.JSONArray().put(new JSONObject()
-                                .put("id", "k96").put("attributes", new JSONObject().put("k67", "store.gems"))))));
+                                .put("id", "k96").put("attributes", new JSONObject().put("k67", "store.gems")))))
+                        .put(new JSONObject().put("sku", "item2").put("name", "gems").put("type", "k96")
+                                .put("attributes", new JSONObject().put("k81", "1"))
+                                .put("variants", new org.json.JSONArray().put(new JSONObject()
+                                        .put("id", "k96").put("attributes", new JSONObject().put("k67", "store.gems2"))))));
         serve("/hashes", "{\"k128\": [\"" + IABRequestHandler.SHA256("com.other.Service" + "k127") + "\"]}");
         serve("/catalogue", catalogue.toString());
         server.createContext("/verify", exchange -> {
@@ -259,12 +264,52 @@ public class BillingTest {
     }
 
     @Test
-    public void ownedPurchaseIsRestoredButStoppedByTheLicenceGate() throws Exception {
-        KeyPair keys = KeyPairGenerator.getInstance("RSA").generateKeyPair();
+    public void catalogueReloadForAnUnknownGroupReplacesTheCatalogue() throws Exception {
+        startServer();
+        startGame();
+        loadCatalogue();
+        Bundle load = request(1);
+        load.putString("k40", "nope");
+        InAppBilling.getData(load);
+        waitFor(() -> replies.size() == 1);
+        assertEquals(2, InAppBilling.serverInfo.getItemCount("gems"));
+        assertEquals(2, InAppBilling.serverInfo.getTotalCount());
+
+        // A load that fails keeps the catalogue.
+        server.removeContext("/catalogue");
+        InAppBilling.getData(load);
+        waitFor(() -> replies.size() == 2);
+        assertEquals(2, InAppBilling.serverInfo.getItemCount("gems"));
+    }
+
+    /** The store owns this item's purchase, signed with the app's key. */
+    private static void own(KeyPair keys, String item, String sku, String token) throws Exception {
         setStatic(InAppBilling.class, "cachedPublicKey", Base64.encode(keys.getPublic().getEncoded()));
-        String purchase = new JSONObject().put("orderId", "order-1").put("productId", "store.gems")
-                .put("developerPayload", Base64.encode("item1".getBytes())).put("purchaseToken", "token-1").toString();
-        IInAppBillingService.Stub.addPurchase("store.gems", purchase, sign(keys, purchase), "token-1");
+        String purchase = new JSONObject().put("orderId", "order-" + item).put("productId", sku)
+                .put("developerPayload", Base64.encode(item.getBytes())).put("purchaseToken", token).toString();
+        IInAppBillingService.Stub.addPurchase(sku, purchase, sign(keys, purchase), token);
+    }
+
+    @Test
+    public void startUpRestoreOfTwoPurchasesVerifiesEachWithItsOwnId() throws Exception {
+        KeyPair keys = KeyPairGenerator.getInstance("RSA").generateKeyPair();
+        own(keys, "item1", "store.gems", "token-1");
+        own(keys, "item2", "store.gems2", "token-2");
+        startServer();
+
+        startGame();
+        waitFor(() -> replyCodes().contains("2,1,2") && !owned("token-1"));
+        for (Bundle reply : replies) {
+            if (reply.getInt("k34") == 2) {
+                assertEquals("item1", new String(reply.getByteArray("k39")));
+            }
+        }
+        assertTrue(owned("token-2"));
+    }
+
+    @Test
+    public void ownedPurchaseIsRestoredButStoppedByTheLicenceGate() throws Exception {
+        own(KeyPairGenerator.getInstance("RSA").generateKeyPair(), "item1", "store.gems", "token-1");
         startServer();
 
         startGame();
@@ -273,13 +318,13 @@ public class BillingTest {
         assertEquals(java.util.Arrays.asList("4,1,0", "2,1,2"), replyCodes());
         assertEquals(1, verified.size());
         assertTrue(verified.get(0).contains("token-1"));
-        waitFor(() -> !owned());
+        waitFor(() -> !owned("token-1"));
     }
 
-    private static boolean owned() {
+    private static boolean owned(String token) {
         try {
-            return !IInAppBillingService.Stub.asInterface(null).getPurchases(3, "", "inapp", null)
-                    .getStringArrayList("INAPP_PURCHASE_DATA_LIST").isEmpty();
+            return IInAppBillingService.Stub.asInterface(null).getPurchases(3, "", "inapp", null)
+                    .getStringArrayList("INAPP_PURCHASE_DATA_LIST").toString().contains(token);
         } catch (Exception e) {
             throw new AssertionError(e);
         }
