@@ -41,6 +41,7 @@ import com.prisatro.nativecalllog.NativeCallLogStore;
 import com.prisatro.network.Network;
 import com.prisatro.osutil.OSUtilWrapper;
 import com.prisatro.serverownedconfig.ServerOwnedConfig;
+import com.prisatro.serverownedconfig.ShadowServerOwnedConfig;
 import com.prisatro.telephony.Telephony;
 import com.prisatro.ui_thread_dispatcher.UiThreadDispatcher;
 import com.prisatro.util.AppStatus;
@@ -50,11 +51,18 @@ import com.prisatro.util.LogReporter;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import com.sun.net.httpserver.HttpServer;
+
+import org.acra.annotation.ReportsCrashes;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -313,6 +321,41 @@ public class SdkHelpersTest {
         ClientCrashReporter.getInstance().init(app);
         ClientCrashReporter.getInstance().reportException(new RuntimeException("x"));
         assertTrue(ShadowLog.getLogsForTag("Tango").stream().anyMatch(l -> l.msg.endsWith("ACRA is disabled")));
+    }
+
+    /** A caller's application, with the annotation that ACRA.init requires. */
+    @ReportsCrashes(formKey = "")
+    public static class ReportingApp extends Application {
+    }
+
+    @Test
+    @Config(application = ReportingApp.class)
+    public void crashReportIsPostedToTheServerOwnedFormUri() throws Exception {
+        List<String> posts = new CopyOnWriteArrayList<>();
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/report", exchange -> {
+            posts.add(exchange.getRequestMethod() + " "
+                    + URLDecoder.decode(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8), StandardCharsets.UTF_8));
+            exchange.sendResponseHeaders(200, -1);
+            exchange.close();
+        });
+        server.start();
+        Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
+        ShadowServerOwnedConfig.loaded.put("crashreport.form.uri", "http://127.0.0.1:" + server.getAddress().getPort() + "/report");
+        try {
+            ClientCrashReporter.getInstance().init(app);
+            ClientCrashReporter.getInstance().reportException(new IllegalStateException("crash report probe"));
+            for (int i = 0; i < 500 && posts.isEmpty(); i++) {
+                Thread.sleep(20);
+            }
+            assertFalse("no report arrived", posts.isEmpty());
+            assertTrue(posts.get(0), posts.get(0).startsWith("POST ") && posts.get(0).contains("IllegalStateException: crash report probe"));
+        } finally {
+            ShadowServerOwnedConfig.loaded.clear();
+            Thread.setDefaultUncaughtExceptionHandler(handler);
+            ReflectionHelpers.setStaticField(ClientCrashReporter.class, "s_me", null);
+            server.stop(0);
+        }
     }
 
     @Test
