@@ -201,9 +201,9 @@ public class BillingTest {
         return codes;
     }
 
-    private void loadCatalogue() {
+    private void loadCatalogue(String group) {
         Bundle load = request(1);
-        load.putString("k40", "");
+        load.putString("k40", group);
         InAppBilling.getData(load);
         waitFor(() -> replies.size() == 1);
         assertEquals("4,1,0", codes(replies.get(0)));
@@ -222,7 +222,7 @@ public class BillingTest {
     public void purchaseIsRefusedByTheTamperCheckAndCancelReplies() throws Exception {
         startServer();
         startGame();
-        loadCatalogue();
+        loadCatalogue("");
         InAppBilling.serviceHashes.clear();
 
         Bundle purchase = request(2);
@@ -246,7 +246,7 @@ public class BillingTest {
         startServer();
         startGame();
         waitFor(() -> !InAppBilling.serviceHashes.isEmpty());
-        loadCatalogue();
+        loadCatalogue("");
 
         Bundle purchase = request(2);
         purchase.putString("k39", "item1");
@@ -267,18 +267,14 @@ public class BillingTest {
     public void catalogueReloadForAnUnknownGroupReplacesTheCatalogue() throws Exception {
         startServer();
         startGame();
-        loadCatalogue();
-        Bundle load = request(1);
-        load.putString("k40", "nope");
-        InAppBilling.getData(load);
-        waitFor(() -> replies.size() == 1);
+        loadCatalogue("");
+        loadCatalogue("nope");
         assertEquals(2, InAppBilling.serverInfo.getItemCount("gems"));
         assertEquals(2, InAppBilling.serverInfo.getTotalCount());
 
         // A load that fails keeps the catalogue.
         server.removeContext("/catalogue");
-        InAppBilling.getData(load);
-        waitFor(() -> replies.size() == 2);
+        loadCatalogue("nope");
         assertEquals(2, InAppBilling.serverInfo.getItemCount("gems"));
     }
 
@@ -345,7 +341,7 @@ public class BillingTest {
         shadowOf(telephony).setNetworkCountryIso("us");
         startServer();
         startGame();
-        loadCatalogue();
+        loadCatalogue("");
 
         Bundle last = InAppBilling.getData(request(4));
         assertEquals("", new String(last.getByteArray("k35")));
