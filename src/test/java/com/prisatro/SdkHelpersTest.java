@@ -113,20 +113,41 @@ public class SdkHelpersTest {
         AppStatus.stop(second);
         assertEquals(Arrays.asList(true, false, true, false), changes);
 
-        assertFalse("unobserve answers false", AppStatus.unobserve(observer));
+        assertTrue("unobserve answers true for a removed observer", AppStatus.unobserve(observer));
+        assertFalse(AppStatus.unobserve(observer));
         AppStatus.start(first);
         assertEquals(4, changes.size());
         AppStatus.stop(first);
     }
 
+    @Test
+    public void observersMayUnobserveFromTheirUpdate() {
+        List<Boolean> heard = new ArrayList<>();
+        AppStatusObserver[] observers = new AppStatusObserver[2];
+        for (int i = 0; i < 2; i++) {
+            final int index = i;
+            observers[i] = isForeground -> {
+                heard.add(isForeground);
+                AppStatus.unobserve(observers[index]);
+            };
+            AppStatus.observe(observers[i]);
+        }
+        Activity activity = Robolectric.buildActivity(Activity.class).get();
+        AppStatus.start(activity);
+        AppStatus.stop(activity);
+        assertEquals(Arrays.asList(true, true), heard);
+    }
+
     /** The call log, answering in the order asked for: "date DESC". */
     public static class CallLogProvider extends ContactStoreTest.ContactsProvider {
+        static Cursor last;
+
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
             if ("date DESC".equals(sortOrder)) {
                 tables.get(uri.getPath().substring(1)).sort((a, b) -> Long.compare((Long) b.get("date"), (Long) a.get("date")));
             }
-            return super.query(uri, projection, selection, args, sortOrder);
+            return last = super.query(uri, projection, selection, args, sortOrder);
         }
     }
 
@@ -148,6 +169,7 @@ public class SdkHelpersTest {
         assertEquals(0, entries[2].callType);
         assertEquals(30L, entries[2].duration);
         assertEquals(100L, entries[2].startTime);
+        assertTrue("the cursor is closed", CallLogProvider.last.isClosed());
     }
 
     @Test
@@ -244,6 +266,17 @@ public class SdkHelpersTest {
         sms.getLastSentMultipartTextMessageParams().getSentIntents().get(0).send(app, SmsManager.RESULT_ERROR_NO_SERVICE, null);
         idle();
         assertEquals(Arrays.asList(SmsManager.RESULT_ERROR_NO_SERVICE), results);
+
+        results.clear();
+        Telephony.sendSms("5551234", new String(new char[200]).replace('\0', 'x'), results::add);
+        List<PendingIntent> parts = sms.getLastSentMultipartTextMessageParams().getSentIntents();
+        assertEquals(2, parts.size());
+        parts.get(0).send(app, Activity.RESULT_OK, null);
+        idle();
+        assertTrue("waits for every part", results.isEmpty());
+        parts.get(1).send(app, SmsManager.RESULT_ERROR_NO_SERVICE, null);
+        idle();
+        assertEquals(Arrays.asList(SmsManager.RESULT_ERROR_NO_SERVICE), results);
     }
 
     private static String cString(byte[] buffer) {
@@ -277,6 +310,9 @@ public class SdkHelpersTest {
         assertTrue(IpHelper.getScreenWidth() > 0);
         assertEquals(35, IpHelper.getSdkInt());
         assertNotEquals(null, IpHelper.getDevIDBase64());
+        shadowOf(telephony).setReadPhoneStatePermission(false);
+        assertNotEquals("falls back when the device id is refused", null, IpHelper.getDevIDBase64());
+        shadowOf(telephony).setReadPhoneStatePermission(true);
 
         assertFalse(IpHelper.isSMSCapable());
         ResolveInfo sms = new ResolveInfo();

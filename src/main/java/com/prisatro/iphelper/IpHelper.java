@@ -165,17 +165,22 @@ public class IpHelper {
 				.getSystemService(Context.TELEPHONY_SERVICE);
 		int sdkVersion = Build.VERSION.SDK_INT;
 
-		if (tm != null && tm.getDeviceId() != null) {
-			devID = tm.getDeviceId();
-			// A value of "0" is rejected and the next source is tried.
-			if (devID != null && devID.length() > 0 && !"0".equals(devID)) {
-				try {
-					getCStr(buf, devID);
-					return;
-				} catch (Exception ex) {
-					Log.e(logTag, "Error performing getCStr: ", ex);
+		try {
+			if (tm != null && tm.getDeviceId() != null) {
+				devID = tm.getDeviceId();
+				// A value of "0" is rejected and the next source is tried.
+				if (devID != null && devID.length() > 0 && !"0".equals(devID)) {
+					try {
+						getCStr(buf, devID);
+						return;
+					} catch (Exception ex) {
+						Log.e(logTag, "Error performing getCStr: ", ex);
+					}
 				}
 			}
+		} catch (SecurityException e) {
+			// Apps that may not read the telephony device id go on to the next source.
+			Log.e(logTag, "Unable to read the telephony device id");
 		}
 
 		// On Android 2.3 and later, check device serial code

@@ -71,7 +71,6 @@ public class NativeCallLogStore
                 CallLog.Calls.DURATION
         };
         String sortOrder = CallLog.Calls.DATE + " DESC";
-        // The cursor is never closed here.
         Cursor cursor = s_contentResolver.query(uri, projection, null, null, sortOrder);
 
         if (cursor != null)
@@ -101,6 +100,7 @@ public class NativeCallLogStore
                 }
                 while (cursor.moveToNext());
             }
+            cursor.close();
         }
         
         Log.d(TAG, "getNativeCallLogEntries(): loaded call log entries = " + nativeCallLogEntries.size());

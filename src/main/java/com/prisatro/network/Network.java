@@ -75,8 +75,11 @@ public class Network extends BroadcastReceiver
      * logged and ignored, so the last connected network stays recorded.
      */
     @Override
-    public synchronized void onReceive(Context context, Intent intent)
+    public void onReceive(Context context, Intent intent)
     {
+      // Locks the class, as the static methods do, so they never see the recorded network
+      // change halfway.
+      synchronized (Network.class) {
     	if (s_connectivityManager == null)
     	{
     		Log.i(TAG, "Ignoring pre-init network event (normal during reboot)");
@@ -127,18 +130,21 @@ public class Network extends BroadcastReceiver
                 FileLogger.toFile(log);
             }
         }
+      }
     }
 
     /**
      * True only when both sides have a non-null BSSID and the two strings are equal.
      */
-    public synchronized boolean isSameWifiAccessPoint(final WifiInfo wifiInfo)
+    public boolean isSameWifiAccessPoint(final WifiInfo wifiInfo)
     {
+      synchronized (Network.class) {
       return wifiInfo != null
           && wifiInfo.getBSSID() != null
           && m_wifiInUse != null
           && m_wifiInUse.getBSSID() != null
           && m_wifiInUse.getBSSID().compareTo(wifiInfo.getBSSID()) == 0;
+      }
     }
 
     /**

@@ -101,6 +101,7 @@ public class AppStatus {
     
     
     public synchronized static boolean unobserve(AppStatusObserver observer) {
+        boolean removed = false;
         if (observer != null) {
             for(Iterator<WeakReference<AppStatusObserver>> iter = s_observers.iterator(); iter.hasNext(); ) {
                 WeakReference<AppStatusObserver> item = iter.next();
@@ -108,27 +109,28 @@ public class AppStatus {
                     iter.remove();
                 } else if (item.get() == observer) {
                     iter.remove();
+                    removed = true;
                 }
             }
         }
-        // Always returns false, even when the observer was found and removed.
-        return false;
+        // True when the observer was found and removed, as observe answers true when it adds one.
+        return removed;
     }
     
     
     /**
-     * Runs under the class lock, because every caller is synchronized. An observer that calls
-     * observe or unobserve from here would change the set during this iteration.
+     * Runs under the class lock, because every caller is synchronized. It walks a copy of the set,
+     * so an observer may call observe or unobserve from here.
      */
     private static void notifyAll(boolean isForeground) {
-        for(Iterator<WeakReference<AppStatusObserver>> iter = s_observers.iterator(); iter.hasNext(); ) {
+        for(Iterator<WeakReference<AppStatusObserver>> iter = new HashSet<WeakReference<AppStatusObserver>>(s_observers).iterator(); iter.hasNext(); ) {
             WeakReference<AppStatusObserver> item = iter.next();
-            if (item.get() == null) {
-                iter.remove();
+            // Read once, so an observer collected after the check cannot be called as null.
+            AppStatusObserver observer = item.get();
+            if (observer == null) {
+                s_observers.remove(item);
             } else {
-                // Calls get() again, which can be null if the observer was collected after the
-                // check above.
-                item.get().updateAppStatus(isForeground);
+                observer.updateAppStatus(isForeground);
             }
         }
     }

@@ -28,8 +28,7 @@ public class FileLogger {
     }
 
     /**
-     * The stream fields are not reset to null, so after this toFile fails with a warning and init
-     * will not reopen the file.
+     * The stream fields are reset to null, so toFile does nothing until init opens the file again.
      */
     public static synchronized void close() {
         try {
@@ -43,6 +42,8 @@ public class FileLogger {
         } catch (Exception e) {
             Log.v(TAG, "Failed to close FileLogger");
         }
+        m_out = null;
+        m_fileStream = null;
     }
 
     public static synchronized void toFile(String str) {
