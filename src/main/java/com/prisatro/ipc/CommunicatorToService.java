@@ -109,10 +109,16 @@ public class CommunicatorToService {
             return false;
         } else {
             boolean ret;
-            // Builds a URI with only the scheme, used to probe whether any service accepts it.
+            // Builds a URI with only the scheme, used to probe whether the social app's service
+            // accepts it.
             Uri uri = new Uri.Builder().scheme(m_tangoAPIScheme).build();
             Intent intent = new Intent(android.content.Intent.ACTION_RUN);
             intent.setDataAndType(uri, "application/data");
+            // As in send, the package makes the intent explicit, which binding needs on Android 5.0
+            // and later.
+            if (m_tangoPackageName != null) {
+                intent.setPackage(m_tangoPackageName);
+            }
 
             // Unbinds as soon as it connects, since the bind only tests that a service exists.
             ServiceConnection conn = new ServiceConnection() {

@@ -28,12 +28,11 @@ public class Tango
 	public static final String gameIdentifier = "tango.CandyBlockBreaker";
 	
 	/**
-	 * STATE_UNSUPPORTED and STATE_READY share the value 1, so the two states cannot be told apart
-	 * by installState.
+	 * Each state has its own value, so installState tells the three apart.
 	 */
 	public static final int STATE_INSTALLED = 0;
 	public static final int STATE_UNSUPPORTED = 1;
-	public static final int STATE_READY = 1;
+	public static final int STATE_READY = 2;
 	
 	public static final int PROCESS_NONE = 0;
 	public static final int PROCESS_PROFILE = 1;
@@ -67,8 +66,7 @@ public class Tango
     		return;
     	}
 
-        // Runs even though initialize already called init, because sessionInitialized is still
-        // false then; the first static call therefore inits the session a second time.
+        // Skipped after initialize, which inits the session and sets sessionInitialized itself.
         SessionFactory.getSession().init(instance.activity, "bbtango", "bbtango");
     	
     	sessionInitialized = true;
@@ -114,9 +112,8 @@ public class Tango
 	* True si el producto se encuentra instalado, falso en caso contrario.
 	*/
 	public static boolean 	Tango_IsInstalled() {
-		// Returns true when installState differs from STATE_INSTALLED, so the initial -1 also
-		// reports as installed.
-		return (instance.installState != STATE_INSTALLED);
+		// Only STATE_INSTALLED reports as installed; the initial -1 does not.
+		return (instance.installState == STATE_INSTALLED);
 	}
 	
 	/**
@@ -190,17 +187,21 @@ public class Tango
     	Response response = SessionFactory.getSession().getAccessTokenSync(instance.activity, 3);
 
     	String responseToString = "";
-		// On error the stored token becomes the text "Error: ..." and is sent to native code as if
-		// it were a token.
-		if (response.getErrorCode() != 0) {
-    		responseToString = "Error: " + response.getErrorText();
-    	} else {
+		// On error the stored token stays empty, and the error code and text go to native code
+		// when the process finishes.
+		int errorCode = response.getErrorCode();
+		String errorText = response.getErrorText();
+		if (errorCode == 0) {
     		final JSONObject result = response.getResult();
 
             try {
                 String accessToken = result.getString("Token");
                 responseToString = accessToken;
-            } catch (Exception e) {}
+            } catch (Exception e) {
+                // A result without a token is an error too: 11, as for an answer without a "uri".
+                errorCode = 11;
+                errorText = "No 'Token' key in the access token response from Tango";
+            }
     	}
 		
 		// Guardamos el Código
@@ -211,8 +212,9 @@ public class Tango
 		int iStartMiddle = sm.accessToken.length()/2;;
 		nativeSendAccessTokenToC(sm.accessToken.substring(0,iStartMiddle), sm.accessToken.substring(iStartMiddle));
 		
-		// Terminamos el Proceso de Synchronizing, mandamos ErrorCode 0, sin Error Text.
-	    nativeFinishProcess(Tango.PROCESS_TOKEN, Tango.PROCESS_NONE, null, 0);
+		// Terminamos el Proceso de Synchronizing, mandamos ErrorCode, y Error Text.
+		byte[] errorTextBuf = (errorText != null ? errorText.getBytes() : null);
+	    nativeFinishProcess(Tango.PROCESS_TOKEN, errorCode, errorTextBuf, (errorTextBuf != null ? errorTextBuf.length : 0));
 	}
 	
 	/**
@@ -344,8 +346,9 @@ public class Tango
 		// 'instance' nos permitirá manejar las funciones del sincronizador de una manera más sencilla.
 		Tango.instance = this;
 		
-		// Calls the SDK directly and does not set sessionInitialized; see Loggin.
+		// Calls the SDK directly and sets sessionInitialized, so Loggin does not init again.
 		SessionFactory.getSession().init(instance.activity, "bbtango", "bbtango");
+		sessionInitialized = true;
 		// Must follow the instance assignment, because native code may call back into the static
 		// methods.
 		Tango.initMethods();
@@ -359,7 +362,7 @@ public class Tango
      * Libera los datos del sincronizador.
      */
 	public final void release() {
-		// Leaves sessionInitialized as it was, so after a later initialize, Loggin may skip init.
+		// Leaves sessionInitialized as it was; a later initialize inits the session again.
 		SessionFactory.getSession().uninit();
 		this.activity = null;
         Tango.instance = null;

@@ -39,6 +39,7 @@ public class TangoTest {
     private Messenger game;
     private final List<Uri> requests = new ArrayList<>();
     private boolean answering = true;
+    private String tokenResult = "{\"Token\":\"abcdef\"}";
 
     @Before
     public void setUp() {
@@ -67,7 +68,7 @@ public class TangoTest {
                 Uri request = Uri.parse(msg.getData().getString("uri"));
                 requests.add(request);
                 if (answering) {
-                    String result = "token".equals(request.getAuthority()) ? "{\"Token\":\"abcdef\"}"
+                    String result = "token".equals(request.getAuthority()) ? tokenResult
                             : "friends".equals(request.getAuthority()) ? "{\"friends\":[{\"id\":\"1\"},{\"id\":\"2\"}]}"
                             : "{\"name\":\"Me\"}";
                     answer("bbtango://host?error_code=0&result=" + Uri.encode(result));
@@ -126,9 +127,19 @@ public class TangoTest {
 
         TangoNatives.calls.clear();
         onWorker(Tango::Tango_getAccessToken);
-        assertTrue(Tango.Tango_getToken().startsWith("Error: "));
-        assertTrue(TangoNatives.calls.get(0).startsWith("token Error"));
-        assertEquals("finish 4 0 null", TangoNatives.calls.get(1));
+        assertEquals("", Tango.Tango_getToken());
+        assertEquals("[token |, finish 4 1 The social app is not installed]", TangoNatives.calls.toString());
+    }
+
+    @Test
+    public void installStateAnswersInstalledAndSdkSupport() {
+        tango.installState = Tango.STATE_INSTALLED;
+        assertTrue(Tango.Tango_IsInstalled());
+        tango.installState = Tango.STATE_READY;
+        assertTrue(Tango.Tango_HasSdkSupport());
+        tango.installState = Tango.STATE_UNSUPPORTED;
+        assertFalse(Tango.Tango_HasSdkSupport());
+        assertFalse(Tango.Tango_IsInstalled());
     }
 
     @Test
@@ -144,7 +155,9 @@ public class TangoTest {
 
     @Test
     public void loginThroughTheSocialApp() {
+        assertTrue("initialize set the session up", Tango.sessionInitialized);
         installSocialApp();
+        assertTrue(com.prisatro.ipc.CommunicatorToService.getInstance().tangoHasSdkSupport());
         Tango.Tango_login();
         assertTrue(Tango.Tango_isWaiting());
         idle();
@@ -205,6 +218,12 @@ public class TangoTest {
         onWorker(Tango::Tango_getAccessToken);
         assertEquals("[token abc|def, finish 4 0 null]", TangoNatives.calls.toString());
         assertEquals("abcdef", Tango.Tango_getToken());
+
+        tokenResult = "{}";
+        TangoNatives.calls.clear();
+        onWorker(Tango::Tango_getAccessToken);
+        assertEquals("", Tango.Tango_getToken());
+        assertTrue(TangoNatives.calls.get(1).startsWith("finish 4 11 "));
     }
 
     @Test
