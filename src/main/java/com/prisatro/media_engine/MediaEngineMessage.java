@@ -176,7 +176,7 @@ public final class MediaEngineMessage {
   }
 
   /**
-   * The factory builds it for id 35295, not 35293, even though the matching command uses 30293.
+   * The factory builds it for id 35293, its command counterpart 30293, and for 35295.
    */
   public final static class CancelChoosePictureEvent extends SerializableMessage<SessionMessages.OptionalPayload> {
     public CancelChoosePictureEvent() { super(SessionMessages.OptionalPayload.getDefaultInstance()); }
@@ -3181,7 +3181,7 @@ public final class MediaEngineMessage {
         public static final int VALIDATION_SHAKE_REQUIRED_TIMEOUT_EVENT = 35096;
         public static final int FB_DID_LOGIN_EVENT = 35315;
 
-        public static final int CANCEL_CHOOSE_PICTURE_EVENT = 293;
+        public static final int CANCEL_CHOOSE_PICTURE_EVENT = 35293;
         public static final int PLAY_AUDIO_BEEP_EVENT = 35325;
         public static final int PLAY_MEDIA_PROGRESS_EVENT = 35326;
         public static final int READ_STATUS_UPDATE_EVENT = 35328;
@@ -3627,7 +3627,6 @@ public final class MediaEngineMessage {
         // the default. Adding a new message type needs both its class and a case here, or this
         // factory will not create it.
         switch(messageId) {
-          case 293:   message = new CancelChoosePictureEvent(); break;
           case 30001: message = new LoginNotificationUserAcceptedMessage(); break;
           case 30002: message = new LoginNotificationMessage(); break;
           case 30003: message = new MakePremiumCallMessage(); break;
@@ -3718,8 +3717,7 @@ public final class MediaEngineMessage {
           case 30290: message = new TakePictureMessage(); break;
           case 30291: message = new CancelTakePictureMessage(); break;
           case 30292: message = new ChoosePictureMessage(); break;
-          // Here the pattern breaks. This command is 30293, but CancelChoosePictureEvent is 35295,
-          // not 35293, and no case handles 35293.
+          // This command is 30293; CancelChoosePictureEvent is built for 35293 and 35295.
           case 30293: message = new CancelChoosePictureMessage(); break;
           case 30294: message = new PostProcessPictureMessage(); break;
           case 30295: message = new CancelPostProcessPictureMessage(); break;
@@ -3860,6 +3858,7 @@ public final class MediaEngineMessage {
           // example, CancelTakePictureEvent is 35291 and ChoosePictureEvent is 35292.
           case 35291: message = new CancelTakePictureEvent(); break;
           case 35292: message = new ChoosePictureEvent(); break;
+          case 35293: message = new CancelChoosePictureEvent(); break;
           case 35294: message = new PostProcessPictureEvent(); break;
           case 35295: message = new CancelChoosePictureEvent(); break;
           case 35296: message = new SendPictureEvent(); break;

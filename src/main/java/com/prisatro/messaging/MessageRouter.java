@@ -22,7 +22,7 @@ import java.util.concurrent.locks.ReentrantLock;
  */
 public class MessageRouter
 {
-	private static MessageRouter s_instance = null;
+	private static volatile MessageRouter s_instance = null;
 	
 	private final Lock m_lock = new ReentrantLock();
 	private final Condition m_condition = m_lock.newCondition();
@@ -160,9 +160,14 @@ public class MessageRouter
 			ReceiverVector interested;
 			synchronized(MessageRouter.this.m_receivers)
 			{
-				// Only the lookup runs under the table lock; receivers are called without it, so a
-				// receiver can register or unregister without deadlocking.
+				// Only the lookup and a copy of its receivers run under the table lock; receivers are
+				// called without it, so a receiver can register or unregister without deadlocking
+				// or changing the list being walked.
 				interested = MessageRouter.this.m_receivers.getInterested(target);
+				if(interested != null)
+				{
+					interested = interested.copy();
+				}
 			}
 			
 			if(interested != null)
@@ -184,7 +189,8 @@ public class MessageRouter
 		public void setStopped()
 		{
 			// Clearing the flag and signalling wakes a thread stuck waiting for an ack; a thread
-			// blocked in getNextMessage still waits for one more message.
+			// blocked in getNextMessage still waits for one more message, which stop does not
+			// wait for beyond STOP_WAIT_MILLISECONDS.
 			synchronized(this)
 			{
 				m_running = false;
@@ -238,6 +244,13 @@ public class MessageRouter
 		MessageReceiver elementAt(int index)
 		{
 			return m_vector.elementAt(index);
+		}
+
+		ReceiverVector copy()
+		{
+			ReceiverVector vec = new ReceiverVector();
+			vec.m_vector.addAll(m_vector);
+			return vec;
 		}
 	}
 	
@@ -296,6 +309,7 @@ public class MessageRouter
 
 	private MessageGetterThread m_thread;
 	private ReceiverTable m_receivers;
+	private static final long STOP_WAIT_MILLISECONDS = 1000;
 
 	public MessageRouter()
 	{
@@ -312,12 +326,14 @@ public class MessageRouter
 
 		try
 		{
-			// Blocks until the getter thread leaves its loop; an interrupt ends the wait early and
-			// is ignored.
-			m_thread.join();
+			// Waits for the getter thread to leave its loop, but not for a message that may never
+			// come while it is blocked in getNextMessage; an interrupt ends the wait early and is
+			// kept for the caller.
+			m_thread.join(STOP_WAIT_MILLISECONDS);
 		}
 		catch(InterruptedException e)
 		{
+			Thread.currentThread().interrupt();
 		}
 	}
 	
@@ -364,8 +380,7 @@ public class MessageRouter
 	
 	static public MessageRouter getInstance()
 	{
-		// Not synchronized, so two threads that both see null can each create a router and its
-		// thread.
+		// initialize is synchronized, so two threads that both see null still share one router.
 		if(s_instance == null)
 		{
 			initialize();
@@ -374,7 +389,7 @@ public class MessageRouter
 		return s_instance;
 	}
 
-	static public void initialize()
+	static synchronized public void initialize()
 	{
 		Log.log(89, "JAVA: Initializing MessageRouter.");
 		if(s_instance != null)

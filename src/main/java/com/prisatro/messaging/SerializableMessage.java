@@ -111,7 +111,8 @@ public class SerializableMessage<TPAYLOAD extends GeneratedMessageLite> extends 
 			}
 			catch (InvocationTargetException e)
 			{
-				throw new Error(e.getMessage());
+				// The wrapper has no message of its own; the parse failure is its cause.
+				throw new Error(e.getCause());
 			}
 		}
 		catch(NoSuchMethodException e)
