@@ -95,9 +95,9 @@ public class Game extends Activity implements SensorListener {
      */
     public static boolean appInitialized = false;
     /**
-     * Prevents a second registration of screenReceiver when onResume runs again.
+     * Prevents a second registration of this Game's screenReceiver when onResume runs again.
      */
-    public static boolean receiverRegistered = false;
+    public boolean receiverRegistered = false;
 
     private static boolean wakeLockHeld = false;
     private static boolean initFlag = false;
@@ -142,7 +142,8 @@ public class Game extends Activity implements SensorListener {
                         showAlert("Error", "No data (uri) in Tango response");
                     } else {
                         String error_code = data_uri.getQueryParameter("error_code");
-                        if (!error_code.equals("0")) {
+                        // A missing error_code counts as an error, like a nonzero one.
+                        if (!"0".equals(error_code)) {
                             String error_text = data_uri.getQueryParameter("error_text");
                             // Falls back to a fixed text so the alert is never shown with a null
                             // message.
@@ -359,7 +360,10 @@ public class Game extends Activity implements SensorListener {
      * activity.
      */
     public static void EndApplication() {
-        instance.surfaceView = null;
+        // instance is still null when onCreate ends a fresh process before setting it.
+        if (instance != null) {
+            instance.surfaceView = null;
+        }
         instance = null;
         appInitialized = false;
 
@@ -488,7 +492,7 @@ public class Game extends Activity implements SensorListener {
             return false;
 
         if (!event.isAltPressed()) {
-            if (keyPressActive == true && (keyCode != 24 || keyCode != 25)) {
+            if (keyPressActive == true && (keyCode != 24 && keyCode != 25)) {
                 keyPressActive = false;
             } else {
                 if (keyCode == 24 || keyCode == 25) {
@@ -598,6 +602,7 @@ public class Game extends Activity implements SensorListener {
      */
     public final void releaseResources() {
         unregisterReceiver(screenReceiver);
+        receiverRegistered = false;
 
         if (sensorManager != null) {
             sensorManager.unregisterListener(this);
@@ -730,14 +735,21 @@ public class Game extends Activity implements SensorListener {
     }
 
     /**
-     * Releases Tango here as well, since releaseResources may never run when the activity is
-     * destroyed by the system.
+     * Releases Tango, the screen receiver and the call-state listener here as well, since
+     * releaseResources may never run when the activity is destroyed by the system.
      */
     @Override
     protected void onDestroy() {
         if (tango != null) {
             tango.release();
             tango = null;
+        }
+        if (receiverRegistered) {
+            unregisterReceiver(screenReceiver);
+            receiverRegistered = false;
+        }
+        if (telephonyManager != null && phoneListener != null) {
+            telephonyManager.listen(phoneListener, PhoneStateListener.LISTEN_NONE);
         }
         super.onDestroy();
     }
@@ -1046,19 +1058,18 @@ public class Game extends Activity implements SensorListener {
 
         try {
             if (!f2.exists()) {
-                InputStream is = instance.getAssets().open(file);
-                FileOutputStream fos = new FileOutputStream(f2);
+                // Both streams are closed on the failure path too.
+                try (InputStream is = instance.getAssets().open(file);
+                        FileOutputStream fos = new FileOutputStream(f2)) {
+                    byte[] b = new byte[1024];
+                    int read;
 
-                byte[] b = new byte[1024];
-                int read;
+                    while ((read = is.read(b)) > 0) {
+                        fos.write(b, 0, read);
+                    }
 
-                while ((read = is.read(b)) > 0) {
-                    fos.write(b, 0, read);
+                    fos.flush();
                 }
-
-                is.close();
-                fos.flush();
-                fos.close();
             }
         } catch (Exception e) {
             e.printStackTrace();

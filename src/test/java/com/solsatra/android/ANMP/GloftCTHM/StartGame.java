@@ -48,7 +48,7 @@ public class StartGame {
         System.out.println("  surface:                " + game.surfaceView.getClass().getSimpleName());
         System.out.println("  splash shown:           " + (game.tangoSplashView != null && game.tangoSplashView.getParent() == game.layout));
         System.out.println("  social bridge set up:   " + (Tango.instance == game.tango));
-        System.out.println("  screen receiver:        " + Game.receiverRegistered);
+        System.out.println("  screen receiver:        " + game.receiverRegistered);
         System.out.println("  engine started:         " + Game.nativeInitialized + " (the host has no GL surface)");
     }
 

@@ -88,6 +88,7 @@ final class TrackingSender implements Runnable
             connection.setRequestMethod("GET");
             connection.setRequestProperty("Connection", "close");
             connection.getResponseCode();
+            connection.disconnect();
             if ((mode == 1 || mode == 3) && final_url.contains ("action=InstallReferrer"))
             {
                 SUtils.setPreference ("trc_SentIR", true, Tracking.prefsName);

@@ -93,7 +93,6 @@ public class BillingTest {
     public void setUp() throws Exception {
         replies.clear();
         Game.appInitialized = false;
-        Game.receiverRegistered = false;
         InAppBilling.initialized = false;
         InAppBilling.serviceHashes.clear();
         InAppBilling.restoreStatus = -1;
