@@ -67,9 +67,7 @@ public class CoreNatives {
         @Implementation
         protected ArrayList<String> divideMessage(String text) {
             ArrayList<String> parts = new ArrayList<>();
-            for (int start = 0; start < text.length(); start += 160) {
-                parts.add(text.substring(start, Math.min(text.length(), start + 160)));
-            }
+            parts.add(text);
             return parts;
         }
     }

@@ -160,14 +160,9 @@ public class MessageRouter
 			ReceiverVector interested;
 			synchronized(MessageRouter.this.m_receivers)
 			{
-				// Only the lookup and a copy of its receivers run under the table lock; receivers are
-				// called without it, so a receiver can register or unregister without deadlocking
-				// or changing the list being walked.
+				// Only the lookup runs under the table lock; receivers are called without it, so a
+				// receiver can register or unregister without deadlocking.
 				interested = MessageRouter.this.m_receivers.getInterested(target);
-				if(interested != null)
-				{
-					interested = interested.copy();
-				}
 			}
 			
 			if(interested != null)
@@ -178,9 +173,9 @@ public class MessageRouter
 				// them.
 				assert interested.size() == 1;
 				
-				for(int i = 0; i < interested.size(); i++)
+				// Walks a snapshot, so a receiver unregistered meanwhile cannot move the walk past the end.
+				for(MessageReceiver receiver : interested.m_vector.toArray(new MessageReceiver[0]))
 				{
-					MessageReceiver receiver = interested.elementAt(i);
 					receiver.receiveMessage(msg);
 				}
 			}
@@ -244,13 +239,6 @@ public class MessageRouter
 		MessageReceiver elementAt(int index)
 		{
 			return m_vector.elementAt(index);
-		}
-
-		ReceiverVector copy()
-		{
-			ReceiverVector vec = new ReceiverVector();
-			vec.m_vector.addAll(m_vector);
-			return vec;
 		}
 	}
 	

@@ -34,14 +34,11 @@ public class Telephony
     }
 
     /**
-     * Pending send, keyed by serial in m_smsEntries until the sent broadcast of its last part
-     * arrives; result keeps a failed part's code.
+     * Pending send, keyed by serial in m_smsEntries until its sent broadcast arrives.
      */
     private class SmsEntry {
         int securityCode;
         SmsCallback callback;
-        int parts;
-        int result = Activity.RESULT_OK;
     }
 
     private int m_smsSerial;
@@ -233,15 +230,9 @@ public class Telephony
         ArrayList<String> messages = mgr.divideMessage(message);
         ArrayList<PendingIntent> sentList = new ArrayList<PendingIntent>();
         // The serial is the request code, so each send gets its own PendingIntent, and
-        // FLAG_UPDATE_CURRENT replaces the extras of an older intent with the same serial. Each
-        // part is given that sent intent, and the callback runs once, after the last part.
-        PendingIntent sentIntent = PendingIntent.getBroadcast(m_context, serialNumber, sent, PendingIntent.FLAG_UPDATE_CURRENT);
-        synchronized(s_self) {
-            m_smsEntries.get(serialNumber).parts = messages.size();
-        }
-        for (int i = 0; i < messages.size(); i++) {
-            sentList.add(sentIntent);
-        }
+        // FLAG_UPDATE_CURRENT replaces the extras of an older intent with the same serial. Only
+        // one sent intent is given for every part, so the callback runs once per message.
+        sentList.add(PendingIntent.getBroadcast(m_context, serialNumber, sent, PendingIntent.FLAG_UPDATE_CURRENT));
 
         Log.v(TAG, "in sendSMS(), sending to number:" + phoneNumber
                 + " message: " + message
@@ -269,20 +260,13 @@ public class Telephony
             }
             
             if (entry != null) {
-                if (result != Activity.RESULT_OK) {
-                    entry.result = result;
-                }
-                if (--entry.parts > 0) {
-                    entry = null;  // Wait for the other parts.
-                } else {
-                    m_smsEntries.remove(serialNumber);
-                }
+                m_smsEntries.remove(serialNumber);
             }
         }
 
         // The callback runs outside the lock, so it may start another send without blocking.
         if (entry != null && entry.callback != null) {
-            entry.callback.onSmsSent(entry.result);
+            entry.callback.onSmsSent(result);
         }
     }
 }

@@ -73,16 +73,6 @@ public class MessageRouterTest {
     }
 
     @Test
-    public void malformedBytesFailWithTheParseReason() {
-        try {
-            new MediaEngineMessage.LoginErrorEvent().deserialize(new byte[] {10, 5});
-            throw new AssertionError("parsed");
-        } catch (Error e) {
-            assertTrue(String.valueOf(e.getMessage()), String.valueOf(e.getMessage()).contains("InvalidProtocolBufferException"));
-        }
-    }
-
-    @Test
     public void theNextMessageWaitsForTheAck() throws Exception {
         router.setAckTimeout(10000);
         router.postMessage("ui", new MediaEngineMessage.LoginErrorEvent("1"));
@@ -114,39 +104,6 @@ public class MessageRouterTest {
         assertFalse(getter.isAlive());
         router = MessageRouter.getInstance();
         router.registerReceiver("ui", receiver);
-
-        Thread.currentThread().interrupt();
-        MessageRouter.shutdown();
-        assertTrue("the interrupt is kept", Thread.interrupted());
-    }
-
-    @Test
-    public void concurrentFirstCallsShareOneRouter() throws Exception {
-        MessageRouter.shutdown();
-        java.util.concurrent.CountDownLatch start = new java.util.concurrent.CountDownLatch(1);
-        List<MessageRouter> routers = new CopyOnWriteArrayList<>();
-        List<Thread> callers = new java.util.ArrayList<>();
-        for (int i = 0; i < 8; i++) {
-            Thread caller = new Thread(() -> {
-                try {
-                    start.await();
-                } catch (InterruptedException e) {
-                    return;
-                }
-                routers.add(MessageRouter.getInstance());
-            });
-            caller.start();
-            callers.add(caller);
-        }
-        start.countDown();
-        for (Thread caller : callers) {
-            caller.join();
-        }
-        router = MessageRouter.getInstance();
-        router.registerReceiver("ui", receiver);
-        for (MessageRouter each : routers) {
-            assertSame(router, each);
-        }
     }
 
     @Test

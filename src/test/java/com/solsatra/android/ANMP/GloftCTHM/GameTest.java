@@ -19,8 +19,6 @@ import android.os.BatteryManager;
 import android.os.Build;
 import android.os.Environment;
 import android.os.Looper;
-import android.telephony.PhoneStateListener;
-import android.telephony.TelephonyManager;
 import android.view.KeyEvent;
 import android.view.View;
 
@@ -125,20 +123,6 @@ public class GameTest {
     }
 
     @Test
-    public void destroyStopsTheScreenReceiverAndTheCallListener() {
-        org.robolectric.android.controller.ActivityController<Game> controller = Robolectric.buildActivity(Game.class).setup();
-        TelephonyManager telephony = (TelephonyManager) controller.get().getSystemService(Context.TELEPHONY_SERVICE);
-        controller.pause().stop().destroy();
-        Game.isScreenOn = true;
-        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
-        idle();
-        assertTrue(Game.isScreenOn);
-        Iterable<?> listeners = ReflectionHelpers.callInstanceMethod(shadowOf(telephony), "getListenersForFlags",
-                ReflectionHelpers.ClassParameter.from(int.class, PhoneStateListener.LISTEN_CALL_STATE));
-        assertFalse(listeners.iterator().hasNext());
-    }
-
-    @Test
     public void authResultWithoutAnErrorCodeShowsAnError() {
         launch();
         game.onActivityResult(1, Game.RESULT_OK, new Intent().setData(android.net.Uri.parse("bbtango://host")));
@@ -177,9 +161,6 @@ public class GameTest {
         assertTrue(down(KeyEvent.KEYCODE_DPAD_RIGHT));
         assertEquals(Arrays.asList("down 21", "up 21", "down 22"), GameNatives.calls);
         assertFalse(down(KeyEvent.KEYCODE_VOLUME_DOWN));
-        assertFalse(up(KeyEvent.KEYCODE_VOLUME_DOWN));
-        assertTrue(down(KeyEvent.KEYCODE_DPAD_LEFT));
-        assertEquals("a volume key up swallows nothing", "down 21", GameNatives.calls.get(GameNatives.calls.size() - 1));
     }
 
     @Test

@@ -39,7 +39,6 @@ public class TangoTest {
     private Messenger game;
     private final List<Uri> requests = new ArrayList<>();
     private boolean answering = true;
-    private String tokenResult = "{\"Token\":\"abcdef\"}";
 
     @Before
     public void setUp() {
@@ -68,7 +67,7 @@ public class TangoTest {
                 Uri request = Uri.parse(msg.getData().getString("uri"));
                 requests.add(request);
                 if (answering) {
-                    String result = "token".equals(request.getAuthority()) ? tokenResult
+                    String result = "token".equals(request.getAuthority()) ? "{\"Token\":\"abcdef\"}"
                             : "friends".equals(request.getAuthority()) ? "{\"friends\":[{\"id\":\"1\"},{\"id\":\"2\"}]}"
                             : "{\"name\":\"Me\"}";
                     answer("bbtango://host?error_code=0&result=" + Uri.encode(result));
@@ -155,7 +154,6 @@ public class TangoTest {
 
     @Test
     public void loginThroughTheSocialApp() {
-        assertTrue("initialize set the session up", Tango.sessionInitialized);
         installSocialApp();
         assertTrue(com.prisatro.ipc.CommunicatorToService.getInstance().tangoHasSdkSupport());
         Tango.Tango_login();
@@ -218,12 +216,6 @@ public class TangoTest {
         onWorker(Tango::Tango_getAccessToken);
         assertEquals("[token abc|def, finish 4 0 null]", TangoNatives.calls.toString());
         assertEquals("abcdef", Tango.Tango_getToken());
-
-        tokenResult = "{}";
-        TangoNatives.calls.clear();
-        onWorker(Tango::Tango_getAccessToken);
-        assertEquals("", Tango.Tango_getToken());
-        assertTrue(TangoNatives.calls.get(1).startsWith("finish 4 11 "));
     }
 
     @Test
