@@ -25,7 +25,6 @@ class ComponentConfigChooser extends ConfigChooserBase
 			EGL10.EGL_NONE 
 		} );
 	
-		view2 =	view;
 		redSize = aRedSize;
 		greenSize = aGreenSize;
 		blueSize = aBlueSize;
@@ -119,6 +118,5 @@ class ComponentConfigChooser extends ConfigChooserBase
     protected int stencilSize;
 	
 
-	final GLSurfaceView view2;
 	
 }

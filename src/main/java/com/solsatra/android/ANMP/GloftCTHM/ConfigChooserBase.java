@@ -1,5 +1,7 @@
 package com.solsatra.android.ANMP.GloftCTHM;
 
+import android.opengl.EGL14;
+
 import javax.microedition.khronos.egl.EGL10;
 import javax.microedition.khronos.egl.EGLConfig;
 import javax.microedition.khronos.egl.EGLDisplay;
@@ -45,7 +47,7 @@ abstract class ConfigChooserBase
 			// copy everything but the trailing EGL_NONE
 			System.arraycopy(configSpec, 0 , spec, 0 , configSpec.length - 1);
 			spec[configSpec.length - 1] = EGL10.EGL_RENDERABLE_TYPE;
-			spec[configSpec.length] = 0x04;		// use the EGL_OPENGL_ES2_BIT
+			spec[configSpec.length] = EGL14.EGL_OPENGL_ES2_BIT;
 			spec[configSpec.length + 1] = EGL10.EGL_NONE;
 
 			configSpec = spec;

@@ -1,5 +1,7 @@
 package com.solsatra.android.ANMP.GloftCTHM;
 
+import android.opengl.EGL14;
+
 import javax.microedition.khronos.egl.EGL10;
 import javax.microedition.khronos.egl.EGLConfig;
 import javax.microedition.khronos.egl.EGLContext;
@@ -11,22 +13,10 @@ final class DefaultContextFactory implements ContextFactory
 
 	final GLSurfaceView view;
 
-	/**
-	 * 0x3098 is the key for the client version attribute. Only the byte overload is reachable from
-	 * other classes.
-	 */
-	private DefaultContextFactory(GLSurfaceView a_view) 
+	DefaultContextFactory(GLSurfaceView a_view) 
 	{ 
 		view = a_view;
-		contextAttribKey = 0x3098; // EGL_CONTEXT_CLIENT_VERSION
-	}
-
-	/**
-	 * The byte argument is ignored.
-	 */
-	DefaultContextFactory(GLSurfaceView a_view, byte unused)
-	{
-		this(a_view);
+		contextAttribKey = EGL14.EGL_CONTEXT_CLIENT_VERSION;
 	}
 
     @Override
@@ -35,10 +25,8 @@ final class DefaultContextFactory implements ContextFactory
         int[] attrib_list = {contextAttribKey, view.eglContextClientVersion, EGL10.EGL_NONE };
         // With version 0, no attribute list is sent and EGL uses its default client version. The
         // new context shares nothing, since EGL_NO_CONTEXT is passed.
-        EGLContext new_context = egl.eglCreateContext(display, config,
+        return egl.eglCreateContext(display, config,
                 EGL10.EGL_NO_CONTEXT, view.eglContextClientVersion != 0 ? attrib_list : null);
-	
-		return new_context;
 	}
 
     @Override

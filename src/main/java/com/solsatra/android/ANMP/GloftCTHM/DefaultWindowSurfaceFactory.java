@@ -7,16 +7,6 @@ import javax.microedition.khronos.egl.EGLSurface;
 
 final class DefaultWindowSurfaceFactory implements SurfaceFactory
 { 
-	private DefaultWindowSurfaceFactory() { }
-
-	/**
-	 * The byte argument is ignored.
-	 */
-	DefaultWindowSurfaceFactory(byte unused)
-	{
-		this();
-	}
-
     @Override
     public EGLSurface createWindowSurface(EGL10 egl, EGLDisplay display, EGLConfig config, Object nativeWindow)
     {

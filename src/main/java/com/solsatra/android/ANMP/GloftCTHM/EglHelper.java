@@ -192,7 +192,7 @@ final class EglHelper {
             egl.eglGetError();
             
 			// also, issue a GL call and check that it leaves no EGL error:
-            view.glState.gl.glEnable(1);
+            view.renderThread.gl.glEnable(1);
 
             int err = egl.eglGetError();
             isContextOrErrGood = (EGL11.EGL_SUCCESS == err);

@@ -21,7 +21,7 @@ class GLSurfaceView extends SurfaceView implements SurfaceHolder.Callback {
     GLWrapper glWrapper;
     /** 1: check GL errors, 2: log GL calls. */
     int debugFlags;
-    RenderThread glState;
+    RenderThread renderThread;
 
     private android.opengl.GLSurfaceView.Renderer renderer;
     private boolean paused;
@@ -35,42 +35,42 @@ class GLSurfaceView extends SurfaceView implements SurfaceHolder.Callback {
         if (configChooser == null)
             configChooser = new ComponentConfigChooser(this, 5, 6, 5, 0, 16, 0);
         if (contextFactory == null)
-            contextFactory = new DefaultContextFactory(this, (byte) 0);
+            contextFactory = new DefaultContextFactory(this);
         if (windowSurfaceFactory == null)
-            windowSurfaceFactory = new DefaultWindowSurfaceFactory((byte) 0);
+            windowSurfaceFactory = new DefaultWindowSurfaceFactory();
         this.renderer = renderer;
     }
 
     /** Pauses drawing. */
-    synchronized void a() {
+    synchronized void onPause() {
         paused = true;
     }
 
     /** Resumes drawing. */
-    synchronized void b() {
+    synchronized void onResume() {
         paused = false;
         notifyAll();
     }
 
     @Override
     public void surfaceCreated(SurfaceHolder holder) {
-        glState = new RenderThread(holder);
-        glState.start();
+        renderThread = new RenderThread(holder);
+        renderThread.start();
     }
 
     @Override
     public void surfaceChanged(SurfaceHolder holder, int format, int width, int height) {
         synchronized (this) {
-            glState.width = width;
-            glState.height = height;
-            glState.sizeChanged = true;
+            renderThread.width = width;
+            renderThread.height = height;
+            renderThread.sizeChanged = true;
             notifyAll();
         }
     }
 
     @Override
     public void surfaceDestroyed(SurfaceHolder holder) {
-        RenderThread thread = glState;
+        RenderThread thread = renderThread;
         synchronized (this) {
             thread.exit = true;
             notifyAll();

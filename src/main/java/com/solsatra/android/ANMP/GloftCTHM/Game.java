@@ -71,7 +71,7 @@ public class Game extends Activity implements SensorListener {
     private SensorManager sensorManager;
     private PowerManager.WakeLock wakeLock;
 
-    private PhoneStateListener phoneListener = new PhoneStateListener2(this);
+    private PhoneStateListener phoneListener = new CallStateListener(this);
 
     public GLSurfaceView surfaceView = null;
     private boolean accuracyOk = false;
@@ -178,24 +178,20 @@ public class Game extends Activity implements SensorListener {
      */
     public static void GetPhoneInfo() {
         try {
-            String Ext = GLES10.glGetString(GLES10.GL_EXTENSIONS);
+            String extensions = GLES10.glGetString(GLES10.GL_EXTENSIONS);
 
             // The first matching extension wins, in the order PVRTC=1, ATC=2, DXT1=3, ETC1=4; with
             // none of them textureFormat keeps its earlier value, 0 by default.
-            String tmp = "GL_IMG_texture_compression_pvrtc";
-            if (Ext.indexOf(tmp, 0) >= 0)
+            if (extensions.indexOf("GL_IMG_texture_compression_pvrtc", 0) >= 0)
                 textureFormat = 1;
             else {
-                tmp = "GL_AMD_compressed_ATC_texture";
-                if (Ext.indexOf(tmp, 0) >= 0)
+                if (extensions.indexOf("GL_AMD_compressed_ATC_texture", 0) >= 0)
                     textureFormat = 2;
                 else {
-                    tmp = "GL_EXT_texture_compression_dxt1";
-                    if (Ext.indexOf(tmp, 0) >= 0)
+                    if (extensions.indexOf("GL_EXT_texture_compression_dxt1", 0) >= 0)
                         textureFormat = 3;
                     else {
-                        tmp = "GL_OES_compressed_ETC1_RGB8_texture";
-                        if (Ext.indexOf(tmp, 0) >= 0)
+                        if (extensions.indexOf("GL_OES_compressed_ETC1_RGB8_texture", 0) >= 0)
                             textureFormat = 4;
                     }
                 }
@@ -210,71 +206,69 @@ public class Game extends Activity implements SensorListener {
         gpuName = GLES10.glGetString(GLES10.GL_RENDERER);
 
         try {
-            FileReader localFileReader = new FileReader(new File("/proc/cpuinfo"));
-            LineNumberReader localLineNumberReader = new LineNumberReader(localFileReader);
+            FileReader fileReader = new FileReader(new File("/proc/cpuinfo"));
+            LineNumberReader lineReader = new LineNumberReader(fileReader);
             while (true) {
-                String str = localLineNumberReader.readLine();
+                String str = lineReader.readLine();
                 if (str == null)
                     break;
 
                 // Only lines beginning with "Processor" or "BogoMIPS" are used; the value is
                 // whatever follows the first colon, trimmed.
                 if (str.indexOf("Processor") == 0) {
-                    String JavaStr = str.substring(str.indexOf(":") + 1).trim();
-                    cpuName = JavaStr;
+                    cpuName = str.substring(str.indexOf(":") + 1).trim();
                     continue;
                 }
 
                 if (str.indexOf("BogoMIPS") == 0) {
-                    String JavaStr = str.substring(str.indexOf(":") + 1).trim();
                     // If several cores list BogoMIPS, the last line read wins.
-                    bogoMips = Float.valueOf(JavaStr);
+                    bogoMips = Float.valueOf(str.substring(str.indexOf(":") + 1).trim());
                 }
             }
-            localLineNumberReader.close();
-            localFileReader.close();
+            lineReader.close();
+            fileReader.close();
         } catch (IOException ioEx) {
         }
 
         try {
-            FileReader localFileReader = new FileReader(new File("/sys/devices/system/cpu/cpu0/cpufreq/scaling_cur_freq"));
-            LineNumberReader localLineNumberReader = new LineNumberReader(localFileReader);
-            localLineNumberReader.close();
-            localFileReader.close();
+            FileReader fileReader = new FileReader(new File("/sys/devices/system/cpu/cpu0/cpufreq/scaling_cur_freq"));
+            LineNumberReader lineReader = new LineNumberReader(fileReader);
+            lineReader.close();
+            fileReader.close();
         } catch (IOException ioEx) {
         }
 
         try {
-            FileReader localFileReader = new FileReader(new File("/sys/devices/system/cpu/cpu0/cpufreq/cpuinfo_min_freq"));
-            LineNumberReader localLineNumberReader = new LineNumberReader(localFileReader);
-            localLineNumberReader.close();
-            localFileReader.close();
+            FileReader fileReader = new FileReader(new File("/sys/devices/system/cpu/cpu0/cpufreq/cpuinfo_min_freq"));
+            LineNumberReader lineReader = new LineNumberReader(fileReader);
+            lineReader.close();
+            fileReader.close();
         } catch (IOException ioEx) {
         }
 
         try {
             // cpuFreq is the raw value from this file, so its unit follows the kernel file, not
             // MHz by assumption.
-            FileReader localFileReader = new FileReader(new File("/sys/devices/system/cpu/cpu0/cpufreq/cpuinfo_max_freq"));
-            LineNumberReader localLineNumberReader = new LineNumberReader(localFileReader);
-            String str = localLineNumberReader.readLine();
+            FileReader fileReader = new FileReader(new File("/sys/devices/system/cpu/cpu0/cpufreq/cpuinfo_max_freq"));
+            LineNumberReader lineReader = new LineNumberReader(fileReader);
+            String str = lineReader.readLine();
             cpuFreq = Float.valueOf(str.trim()).floatValue();
-            localLineNumberReader.close();
-            localFileReader.close();
+            lineReader.close();
+            fileReader.close();
         } catch (IOException ioEx) {
         }
 
         try {
-            FileReader localFileReader = new FileReader(new File("/proc/meminfo"));
-            LineNumberReader localLineNumberReader = new LineNumberReader(localFileReader);
+            FileReader fileReader = new FileReader(new File("/proc/meminfo"));
+            LineNumberReader lineReader = new LineNumberReader(fileReader);
             while (true) {
-                String str = localLineNumberReader.readLine();
+                String str = lineReader.readLine();
                 if (str == null)
                     break;
             }
-            localLineNumberReader.close();
-            localFileReader.close();
-        } catch (IOException localIOException2) {
+            lineReader.close();
+            fileReader.close();
+        } catch (IOException ioEx) {
         }
     }
 
@@ -327,9 +321,8 @@ public class Game extends Activity implements SensorListener {
     @SuppressWarnings("deprecation")
     public static double GetFreeSpace() {
         StatFs stat = new StatFs(Environment.getExternalStorageDirectory().getPath());
-        double sdAvailSize = (double) stat.getAvailableBlocks()
-                * (double) stat.getBlockSize();
-        return sdAvailSize;
+        return (double) stat.getAvailableBlocks()
+                * stat.getBlockSize();
     }
 
     public static long GetCurrentTime() {
@@ -351,8 +344,8 @@ public class Game extends Activity implements SensorListener {
         return state;
     }
 
-    public static void SavedLanguage(int n) {
-        languageCode = n;
+    public static void SavedLanguage(int language) {
+        languageCode = language;
     }
 
     /**
@@ -371,8 +364,8 @@ public class Game extends Activity implements SensorListener {
     }
 
     public static void Pause() {
-        Intent HomeIntent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME);
-        GameRenderer.context.startActivity(HomeIntent);
+        Intent homeIntent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME);
+        GameRenderer.context.startActivity(homeIntent);
     }
 
     /**
@@ -381,8 +374,8 @@ public class Game extends Activity implements SensorListener {
     public static void sendAppToBackground() {
         if ((getManufacture() == FLAG_SHARP)) {
 
-            Intent HomeIntent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME);
-            GameRenderer.context.startActivity(HomeIntent);
+            Intent homeIntent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME);
+            GameRenderer.context.startActivity(homeIntent);
 
         } else {
             instance.moveTaskToBack(true);
@@ -392,8 +385,8 @@ public class Game extends Activity implements SensorListener {
     /**
      * Posted through the handler so the dialog is built on the UI thread.
      */
-    private void showExitDialog(int n) {
-        handler.post(new ExitDialogTask(this, n));
+    private void showExitDialog(int type) {
+        handler.post(new ExitDialogTask(this, type));
     }
 
     /**
@@ -451,10 +444,10 @@ public class Game extends Activity implements SensorListener {
      * Any nonzero argument turns Wi-Fi on, zero turns it off; with no manager the call does
      * nothing.
      */
-    public static void enableWifi(int file) {
+    public static void enableWifi(int enable) {
         try {
             if (wifiManager != null)
-                if (file != 0)
+                if (enable != 0)
                     wifiManager.setWifiEnabled(true);
                 else
                     wifiManager.setWifiEnabled(false);
@@ -492,22 +485,22 @@ public class Game extends Activity implements SensorListener {
             return false;
 
         if (!event.isAltPressed()) {
-            if (keyPressActive == true && (keyCode != 24 && keyCode != 25)) {
+            if (keyPressActive && (keyCode != KeyEvent.KEYCODE_VOLUME_UP && keyCode != KeyEvent.KEYCODE_VOLUME_DOWN)) {
                 keyPressActive = false;
             } else {
-                if (keyCode == 24 || keyCode == 25) {
+                if (keyCode == KeyEvent.KEYCODE_VOLUME_UP || keyCode == KeyEvent.KEYCODE_VOLUME_DOWN) {
                     return false;
                 }
                 return true;
             }
 
-            // Volume up, volume down and camera (24, 25, 27) are left to the system.
-            if (keyCode == 24 || keyCode == 25 || keyCode == 27) {
+            // Volume up, volume down and camera are left to the system.
+            if (keyCode == KeyEvent.KEYCODE_VOLUME_UP || keyCode == KeyEvent.KEYCODE_VOLUME_DOWN || keyCode == KeyEvent.KEYCODE_CAMERA) {
                 return false;
             }
             if (!javaKeyHandling) {
                 nativeOnKeyUp(keyCode);
-            } else if (javaKeyHandling && (keyCode == 4)) {
+            } else if (javaKeyHandling && (keyCode == KeyEvent.KEYCODE_BACK)) {
                 moveTaskToBack(true);
             }
             return true;
@@ -524,9 +517,9 @@ public class Game extends Activity implements SensorListener {
 
         // After a key up, further key downs within 500 ms are swallowed, except volume keys, which
         // pass to the system.
-        if (keyPressActive == false) {
+        if (!keyPressActive) {
 
-            if (keyCode == 24 || keyCode == 25) {
+            if (keyCode == KeyEvent.KEYCODE_VOLUME_UP || keyCode == KeyEvent.KEYCODE_VOLUME_DOWN) {
                 return false;
             }
             if (Math.abs(System.currentTimeMillis() - lastKeyTime) <= 500) {
@@ -538,10 +531,10 @@ public class Game extends Activity implements SensorListener {
 
         lastKeyTime = System.currentTimeMillis();
 
-        if (keyCode != 24 && keyCode != 25 && keyCode != 27) {
-            // Menu (82) and search (84) are tracked for long press; a second press more than
+        if (keyCode != KeyEvent.KEYCODE_VOLUME_UP && keyCode != KeyEvent.KEYCODE_VOLUME_DOWN && keyCode != KeyEvent.KEYCODE_CAMERA) {
+            // Menu and search are tracked for long press; a second press more than
             // MENU_REPEAT_MS after the previous one is consumed, a quicker one is passed on.
-            if (keyCode == 82 || keyCode == 84) {
+            if (keyCode == KeyEvent.KEYCODE_MENU || keyCode == KeyEvent.KEYCODE_SEARCH) {
                 event.startTracking();
 
                 if (lastMenuKeyTime == 0) {
@@ -692,28 +685,27 @@ public class Game extends Activity implements SensorListener {
         versionName = getVersionName(instance.getApplication(), this.getClass());
 
         layout = new RelativeLayout(this);
-        RelativeLayout.LayoutParams rllp = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.FILL_PARENT,
+        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.FILL_PARENT,
                 RelativeLayout.LayoutParams.FILL_PARENT);
-        rllp.addRule(RelativeLayout.CENTER_VERTICAL);
-        rllp.addRule(RelativeLayout.CENTER_HORIZONTAL);
+        layoutParams.addRule(RelativeLayout.CENTER_VERTICAL);
+        layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
 
         // The surface fills the layout and is centred both ways.
-        layout.addView(surfaceView, rllp);
+        layout.addView(surfaceView, layoutParams);
         setContentView(layout);
 
         telephonyManager = (TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE);
-        // Call-state changes drive PhoneStateListener2 until releaseResources stops listening.
+        // Call-state changes drive CallStateListener until releaseResources stops listening.
         telephonyManager.listen(phoneListener, PhoneStateListener.LISTEN_CALL_STATE);
         telephonyManager.getDeviceId();
-        String phonemodel = android.os.Build.MANUFACTURER + "_" + android.os.Build.MODEL;
         firmwareVersion = android.os.Build.VERSION.RELEASE;
 
         // Lets the hardware volume keys adjust music volume while the game is in front.
         setVolumeControlStream(AudioManager.STREAM_MUSIC);
 
-        PowerManager localPowerManager = (PowerManager) instance.getSystemService(Context.POWER_SERVICE);
+        PowerManager powerManager = (PowerManager) getSystemService(Context.POWER_SERVICE);
         // Created here but acquired only through keepScreenOn.
-        instance.wakeLock = localPowerManager.newWakeLock(PowerManager.FULL_WAKE_LOCK, "Game");
+        wakeLock = powerManager.newWakeLock(PowerManager.FULL_WAKE_LOCK, "Game");
 
         if (secondaryView == null)
             runOnUiThread(new ShowSecondaryViewTask(this));
@@ -1096,7 +1088,7 @@ public class Game extends Activity implements SensorListener {
         requiredSpace += getAssetSize("game.conf");
 
         if (requiredSpace > 0)
-            requiredSpace += (double) 1048576;
+            requiredSpace += 1048576;
 
         double free = GetFreeSpace();
 
@@ -1124,7 +1116,7 @@ public class Game extends Activity implements SensorListener {
         requiredSpace += getAssetSize("game.conf");
 
         if (requiredSpace > 0)
-            requiredSpace += (double) 1048576;
+            requiredSpace += 1048576;
 
         return requiredSpace;
     }
@@ -1269,11 +1261,11 @@ public class Game extends Activity implements SensorListener {
     /**
      * Null or empty URLs are ignored; failures to start the viewer are only logged.
      */
-    public static void openBrowser(String URL) {
-        if (URL != null) {
-            if (URL.length() > 0) {
+    public static void openBrowser(String url) {
+        if (url != null) {
+            if (url.length() > 0) {
                 try {
-                    Intent viewIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(URL));
+                    Intent viewIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     GameRenderer.context.startActivity(viewIntent);
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -1286,11 +1278,11 @@ public class Game extends Activity implements SensorListener {
      * Static twin of showCanNotGoBack, sharing the same 2000 ms throttle through the instance
      * field.
      */
-    public static void sCanNotGoBack(int s) {
+    public static void sCanNotGoBack(int duration) {
         if (instance.lastCanNotGoBackTime == 0 || (System.currentTimeMillis() - instance.lastCanNotGoBackTime > 2000)) {
             instance.lastCanNotGoBackTime = System.currentTimeMillis();
 
-            instance.handler.post(new CanNotGoBackTask(instance, s));
+            instance.handler.post(new CanNotGoBackTask(instance, duration));
         }
     }
 
@@ -1382,7 +1374,7 @@ public class Game extends Activity implements SensorListener {
         LowProfileListener.unRegisterListener(this);
 
         if (surfaceView != null)
-            surfaceView.a();
+            surfaceView.onPause();
     }
 
     @Override
@@ -1397,7 +1389,7 @@ public class Game extends Activity implements SensorListener {
     protected void onRestart() {
         super.onRestart();
         if (needsResume) {
-            surfaceView.b();
+            surfaceView.onResume();
             GameGLSurfaceView.nativeResume();
         }
     }
@@ -1431,7 +1423,7 @@ public class Game extends Activity implements SensorListener {
 
         LowProfileListener.registerListener(this);
 
-        surfaceView.b();
+        surfaceView.onResume();
 
         // Wi-Fi is fetched again only when no call is in progress.
         if (callState != TelephonyManager.CALL_STATE_OFFHOOK) {

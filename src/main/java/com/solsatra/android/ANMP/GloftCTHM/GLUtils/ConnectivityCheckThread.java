@@ -8,11 +8,11 @@ final class ConnectivityCheckThread extends Thread
     final NetworkStateReceiver receiver;
     final String url;
 
-    ConnectivityCheckThread (NetworkStateReceiver nsr, String s)
+    ConnectivityCheckThread (NetworkStateReceiver receiver, String url)
     {
         super();
-        receiver = nsr;
-        url = s;
+        this.receiver = receiver;
+        this.url = url;
     }
     
     @Override

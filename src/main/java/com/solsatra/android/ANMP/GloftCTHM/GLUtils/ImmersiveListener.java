@@ -8,15 +8,15 @@ final class ImmersiveListener implements View.OnSystemUiVisibilityChangeListener
 {
     final Activity activity;
 	
-    ImmersiveListener(Activity a)
+    ImmersiveListener(Activity activity)
     {
-		activity = a;
+		this.activity = activity;
     }
 	
     @Override
     public final void onSystemUiVisibilityChange(int visibility)
     {
-        if (visibility == 0)
+        if (visibility == View.SYSTEM_UI_FLAG_VISIBLE)
         {
             Runnable hideSystemUI = new ImmersiveRestoreTask(this);
             new Handler().postDelayed (hideSystemUI, 3000); // Restore in 3 seconds.

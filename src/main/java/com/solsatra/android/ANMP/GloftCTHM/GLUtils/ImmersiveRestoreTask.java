@@ -6,9 +6,9 @@ final class ImmersiveRestoreTask implements Runnable
 {
     final ImmersiveListener listener;
 
-    ImmersiveRestoreTask(ImmersiveListener is)
+    ImmersiveRestoreTask(ImmersiveListener listener)
     {
-        listener = is;
+        this.listener = listener;
     }
 	
     @Override

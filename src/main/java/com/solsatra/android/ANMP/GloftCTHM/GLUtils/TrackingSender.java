@@ -12,10 +12,10 @@ final class TrackingSender implements Runnable
     final String query;
     final int mode;
 
-    TrackingSender(String s, int i)
+    TrackingSender(String query, int mode)
     {
-        query = s;
-        mode = i;
+        this.query = query;
+        this.mode = mode;
     }
             
     @Override

@@ -5,10 +5,10 @@ import android.telephony.PhoneStateListener;
 /**
  * Keeps Game.callState up to date.
  */
-final class PhoneStateListener2 extends PhoneStateListener {
+final class CallStateListener extends PhoneStateListener {
     final Game game;
 
-    PhoneStateListener2(Game game) {
+    CallStateListener(Game game) {
         this.game = game;
     }
 
