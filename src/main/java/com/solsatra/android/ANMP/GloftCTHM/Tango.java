@@ -60,7 +60,7 @@ public class Tango
 	 * Initializes the session at most once until Logout clears the flag; every SDK call below goes
 	 * through here first.
 	 */
-	private static void Loggin()
+	private static void initSession()
     {
     	if (sessionInitialized) {
     		return;
@@ -80,12 +80,12 @@ public class Tango
 	
 	
 	private static String 	Tango_EnvironmentName() {
-		instance.Loggin();
+		initSession();
         return SessionFactory.getSession().getEnvironmentName();
 	}
 	
 	private static String 	Tango_GetVersion() {
-		instance.Loggin();
+		initSession();
 		return SessionFactory.getSession().getVersion();
 	}
 	
@@ -101,7 +101,7 @@ public class Tango
 	* Instala el producto de Tango.
 	*/
 	public static void 		Tango_Install() {
-		instance.Loggin();
+		initSession();
 		SessionFactory.getSession().installTango();
 	}
 
@@ -120,7 +120,7 @@ public class Tango
      * Inicia el proceso de autenticación.
      */
 	public static void 	Tango_login() {
-		instance.Loggin();
+		initSession();
         // Set before the async call; nothing shown clears it on this path, so clearing is left to
         // loginCallback or to Tango_setWaiting.
         instance.waiting = true;
@@ -132,7 +132,7 @@ public class Tango
      * isAuthenticated del SDK
      */
 	public static boolean 	Tango_isLogged() {
-		instance.Loggin();
+		initSession();
 		return SessionFactory.getSession().isAuthenticated();
 	}
 
@@ -142,7 +142,7 @@ public class Tango
 
 	public static void 	Tango_setWaiting(int flag) {
 		// Only 1 sets waiting; any other value, including 2 or -1, clears it.
-		instance.waiting = (flag == 1 ? true : false);
+		instance.waiting = (flag == 1);
 	}
 		
 	/**
@@ -153,27 +153,27 @@ public class Tango
      * @param appLaunchParams	Parametros de lanzamiento de la app.
      */
 	public static void 		Tango_SendMessage(String receiverId, String messageTitle, String messageToSend, String appLaunchParams) {
-		instance.Loggin();
+		initSession();
 		
 		List<String> receivers = new ArrayList<String>();
         receivers.add(receiverId);
         
         // One action object serves both Android and iOS receivers.
-        MessagingAction ma = new MessagingAction("bbtango://", appLaunchParams, "text/url");
-		HashMap<Platform, MessagingAction> mp = new HashMap<Platform, MessagingAction>();
-		mp.put(Platform.PlatformAndroid, ma);
-		mp.put(Platform.PlatformIOS, ma);
+        MessagingAction action = new MessagingAction("bbtango://", appLaunchParams, "text/url");
+		HashMap<Platform, MessagingAction> actions = new HashMap<Platform, MessagingAction>();
+		actions.put(Platform.PlatformAndroid, action);
+		actions.put(Platform.PlatformIOS, action);
 		
 		// Mandamos el mensaje si el titulo o el mensaje no estan vacios.
         if (messageTitle.length() != 0 || messageToSend.length() != 0) 
         {
         	if (instance.synchronousMode) {
         		// The title is passed twice, in two separate argument positions of the SDK call.
-        		Response response = SessionFactory.getSession().sendMessageToRecipientsSync(instance.activity, 0, receivers, messageTitle, messageToSend, messageTitle, mp);
+        		Response response = SessionFactory.getSession().sendMessageToRecipientsSync(instance.activity, 0, receivers, messageTitle, messageToSend, messageTitle, actions);
         		processResponseMessage(response);
         	} 
         	else {
-        		SessionFactory.getSession().sendMessageToRecipients(instance.activity, receivers, messageTitle, messageToSend, messageTitle, mp, messageCallback);
+        		SessionFactory.getSession().sendMessageToRecipients(instance.activity, receivers, messageTitle, messageToSend, messageTitle, actions, messageCallback);
         	}
         }
 	}
@@ -182,7 +182,7 @@ public class Tango
      * Obtiene el access token requerido para acceder a los demás datos de la cuenta.
      */
 	public static void 		Tango_getAccessToken() {
-		instance.Loggin();
+		initSession();
     	// Blocking call; it must not run on the UI thread.
     	Response response = SessionFactory.getSession().getAccessTokenSync(instance.activity, 3);
 
@@ -195,8 +195,7 @@ public class Tango
     		final JSONObject result = response.getResult();
 
             try {
-                String accessToken = result.getString("Token");
-                responseToString = accessToken;
+                responseToString = result.getString("Token");
             } catch (Exception e) {
                 // A result without a token is an error too: 11, as for an answer without a "uri".
                 errorCode = 11;
@@ -205,12 +204,11 @@ public class Tango
     	}
 		
 		// Guardamos el Código
-		Tango sm = instance;
-		sm.accessToken = responseToString;
+		instance.accessToken = responseToString;
 		
 		// Enviamos a C el Access Token
-		int iStartMiddle = sm.accessToken.length()/2;;
-		nativeSendAccessTokenToC(sm.accessToken.substring(0,iStartMiddle), sm.accessToken.substring(iStartMiddle));
+		int iStartMiddle = instance.accessToken.length()/2;
+		nativeSendAccessTokenToC(instance.accessToken.substring(0,iStartMiddle), instance.accessToken.substring(iStartMiddle));
 		
 		// Terminamos el Proceso de Synchronizing, mandamos ErrorCode, y Error Text.
 		byte[] errorTextBuf = (errorText != null ? errorText.getBytes() : null);
@@ -229,7 +227,7 @@ public class Tango
         if (instance.synchronousMode) {
         	
         	// PROFILES
-        	instance.Loggin();
+        	initSession();
         	Response response = SessionFactory.getSession().getFriendsProfilesSync(instance.activity, 0);
         	
         	// Datos Descargados
@@ -267,15 +265,14 @@ public class Tango
     		instance.waiting = false;
     	}
         else {
-        	instance.Loggin();
+        	initSession();
         	SessionFactory.getSession().getFriendsProfiles(instance.activity, friendsCallback);
         }
 	}
 	
 	public static String 	Tango_getProductName()
     {
-		String productName = "";
-		return productName;
+		return "";
     }
 	
 	/**
@@ -288,7 +285,7 @@ public class Tango
         if (instance.synchronousMode) {
         	
         	// PROFILES
-        	instance.Loggin();
+        	initSession();
         	Response response = SessionFactory.getSession().getMyProfileSync(instance.activity, 0);
         	
         	// Datos Descargados
@@ -324,7 +321,7 @@ public class Tango
     		instance.waiting = false;
     	}
         else {
-        	instance.Loggin();
+        	initSession();
         	SessionFactory.getSession().getMyProfile(instance.activity, profileCallback);
         }
 	}
@@ -346,7 +343,7 @@ public class Tango
 		// 'instance' nos permitirá manejar las funciones del sincronizador de una manera más sencilla.
 		Tango.instance = this;
 		
-		// Calls the SDK directly and sets sessionInitialized, so Loggin does not init again.
+		// Calls the SDK directly and sets sessionInitialized, so initSession does not init again.
 		SessionFactory.getSession().init(instance.activity, "bbtango", "bbtango");
 		sessionInitialized = true;
 		// Must follow the instance assignment, because native code may call back into the static
@@ -376,7 +373,7 @@ public class Tango
 		
 		// Guardamos el Código
 		// Enviamos a C el Access Token
-		int iStartMiddle = this.accessToken.length()/2;;
+		int iStartMiddle = this.accessToken.length()/2;
 		nativeSendAccessTokenToC(this.accessToken.substring(0,iStartMiddle), this.accessToken.substring(iStartMiddle));
 	}
 
@@ -386,13 +383,13 @@ public class Tango
 	
 	private static void getFriendsProfilesAsync() {
 		
-		instance.Loggin();
+		initSession();
 		SessionFactory.getSession().getFriendsProfiles(instance.activity, friendsCallback);
 	}
 	
 	private static void getFriendsProfilesSynchronous() {
 		
-		instance.Loggin();
+		initSession();
     	Response response = SessionFactory.getSession().getFriendsProfilesSync(instance.activity, 0);
 
     	// Datos Descargados
@@ -408,7 +405,7 @@ public class Tango
     			}
     			
     			// Enviamos a C los Datos que nos regreso Tango.
-    			nativeSaveTangoInfo(2, bufferResponse, iBufferResponseLength);
+    			nativeSaveTangoInfo(PROCESS_FRIENDS, bufferResponse, iBufferResponseLength);
     		}
     	}
 
@@ -419,7 +416,7 @@ public class Tango
     	if (errorText != null) { errorTextBuf = errorText.getBytes(); errorLen = errorTextBuf.length; }
     	
     	// Terminamos el Proceso de Synchronizing, mandamos ErrorCode, y Error Text.
-		nativeFinishProcess(2, response.getErrorCode(), errorTextBuf, errorLen);
+		nativeFinishProcess(PROCESS_FRIENDS, response.getErrorCode(), errorTextBuf, errorLen);
 		
 		// Terminamos el Proceso.
 		instance.waiting = false;
@@ -427,13 +424,13 @@ public class Tango
 	
 	private static void getProfileAsynchronous() {
 		
-		instance.Loggin();
+		initSession();
     	SessionFactory.getSession().getMyProfile(instance.activity, profileCallback);
 	}
 	
 	private static void getProfileSynchronous() {
 
-		instance.Loggin();
+		initSession();
     	Response response = SessionFactory.getSession().getMyProfileSync(instance.activity, 0);
 
     	// Datos Descargados
@@ -449,7 +446,7 @@ public class Tango
     			}
     			
     			// Enviamos a C los Datos que nos regreso Tango.
-    			nativeSaveTangoInfo(1, bufferResponse, iBufferResponseLength);
+    			nativeSaveTangoInfo(PROCESS_PROFILE, bufferResponse, iBufferResponseLength);
     		}
     	}
 
@@ -460,7 +457,7 @@ public class Tango
     	if (errorText != null) { errorTextBuf = errorText.getBytes(); errorLen = errorTextBuf.length; }
     	
     	// Terminamos el Proceso de Synchronizing, mandamos ErrorCode, y Error Text.
-		nativeFinishProcess(1, response.getErrorCode(), errorTextBuf, errorLen);
+		nativeFinishProcess(PROCESS_PROFILE, response.getErrorCode(), errorTextBuf, errorLen);
 		
 		// Terminamos el Proceso.
 		instance.waiting = false;
@@ -470,20 +467,14 @@ public class Tango
 	
 	// Funcion Para enviar el Access Token a C
 	public static native void nativeSendAccessTokenToC(String AccessTokenFirstPart, String AccessTokenSecondPart);
-	public static native void nativeSaveTangoInfo(int surrillaType, byte[] tangoInfo, int size);
-	public static native void nativeFinishProcess(int surrillaType, int iErrorCode, byte[] bitstreamErrorText, int iErrorTextLen);
+	public static native void nativeSaveTangoInfo(int processType, byte[] tangoInfo, int size);
+	public static native void nativeFinishProcess(int processType, int iErrorCode, byte[] bitstreamErrorText, int iErrorTextLen);
 	
 	// Procesa la respuesta del envio de un mensaje.
     public static void processResponseMessage(Response response) 
     {
-		instance.Loggin();
+		initSession();
 		
-		// Computed but not used; native code receives the raw error text instead.
-		String responseToString = "";
-		if (response.getErrorCode() != 0) {
-			responseToString = "Error: " + response.getErrorText();
-		}
-
     	// Guardamos el Error Text.
     	String errorText = response.getErrorText();
     	byte[] errorTextBuf = null;

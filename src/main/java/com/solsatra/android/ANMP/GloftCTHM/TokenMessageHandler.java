@@ -21,7 +21,7 @@ final class TokenMessageHandler extends Handler
   {
     switch (msg.what)
     {
-    case 1: // auth token uri received
+    case TokenReceiverService.MSG_TOKEN: // auth token uri received
 		// Reads the "uri" key from the message bundle. It is null when the key is absent.
 		String uri = msg.getData().getString("uri");
     	

@@ -12,7 +12,7 @@ public class TokenReceiverService extends Service {
 
 	private static final String TAG = "WhiteRock.TokenReceiverService";
 	
-	private static final int MSG_TOKEN = 1;
+	static final int MSG_TOKEN = 1;
 
 	/**
 	 * Every incoming message is handled by TokenMessageHandler holding this service.
