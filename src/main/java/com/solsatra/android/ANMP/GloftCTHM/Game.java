@@ -1178,30 +1178,30 @@ public class Game extends Activity implements SensorListener {
      * error gives false.
      */
     public static boolean AndroidJailbreak() {
-        boolean rs = false;
+        boolean rooted = false;
         /**
         * Rooted if the build is signed with test-keys or Superuser.apk is installed.
         */
         try {
             String buildTags = Build.TAGS;
             if (buildTags != null && buildTags.contains("test-keys")) {
-                rs = true;
+                rooted = true;
             } else {
-                rs = false;
+                rooted = false;
             }
 
-            if (!rs) {
+            if (!rooted) {
                 File file = new File("/system/app/Superuser.apk");
                 if (file.exists()) {
-                    rs = true;
+                    rooted = true;
                 } else {
-                    rs = false;
+                    rooted = false;
                 }
             }
         } catch (Throwable e1) {
-            rs = false;
+            rooted = false;
         }
-        return rs;
+        return rooted;
     }
 
     public static void setMacAddress() {

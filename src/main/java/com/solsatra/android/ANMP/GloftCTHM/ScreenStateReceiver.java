@@ -18,7 +18,7 @@ final class ScreenStateReceiver extends BroadcastReceiver {
     public final void onReceive(Context context, Intent intent) {
     	
     	// On API levels below 11 every broadcast is ignored.
-    	if (Build.VERSION.SDK_INT >= 11) 
+    	if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) 
     	{		
     		if (intent.getAction().equals(Intent.ACTION_SCREEN_OFF))
     		{
@@ -43,8 +43,8 @@ final class ScreenStateReceiver extends BroadcastReceiver {
     		{
     			// Reads EXTRA_STATUS, not the plug state; the resume cycle runs only when the
     			// status is FULL.
-    			int plugged = intent.getIntExtra(BatteryManager.EXTRA_STATUS, 0);
-    			if (plugged == BatteryManager.BATTERY_STATUS_FULL) {
+    			int status = intent.getIntExtra(BatteryManager.EXTRA_STATUS, 0);
+    			if (status == BatteryManager.BATTERY_STATUS_FULL) {
     				GameGLSurfaceView.nativePause();
     				GameGLSurfaceView.nativeResume();
     			}

@@ -1,5 +1,6 @@
 package com.solsatra.android.ANMP.GloftCTHM;
 
+import android.content.Context;
 import android.view.LayoutInflater;
 
 final class ShowLogoTask implements Runnable {
@@ -14,7 +15,7 @@ final class ShowLogoTask implements Runnable {
     public final void run() {
         try
         {
-            LayoutInflater inflater = (LayoutInflater) game.getSystemService("layout_inflater");
+            LayoutInflater inflater = (LayoutInflater) game.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             // Inflated without attaching to the parent, then added explicitly on the next line.
             game.logoView = inflater.inflate(R.layout.logo, game.layout, false);
             game.layout.addView(game.logoView);
