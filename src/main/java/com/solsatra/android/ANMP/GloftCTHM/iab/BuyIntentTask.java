@@ -36,57 +36,57 @@ final class BuyIntentTask extends IABAsyncTask
         catch(Exception e) 
         {
             // A fresh bundle is used so the caller's original bundle is left untouched on failure.
-            final Bundle bundle2 = new Bundle();
+            final Bundle reply = new Bundle();
             if (callback != null) 
             {
                 // With a callback, failure is reported as -1008; otherwise the game receives a
                 // failure reply directly.
-                bundle2.putInt("a4", -1008);
-                callback.handleResponse(bundle2);
+                reply.putInt("a4", -1008);
+                callback.handleResponse(reply);
             }
             else 
             {
-                bundle2.putInt(InAppBilling.sendCommand(0, 34), 2);
+                reply.putInt(InAppBilling.sendCommand(0, 34), 2);
                 byte[] tempArray  = new String().getBytes();
-                bundle2.putByteArray(InAppBilling.sendCommand(0, 39), (InAppBilling.purchaseId != null) ? InAppBilling.purchaseId.getBytes() : tempArray);
-                bundle2.putByteArray(InAppBilling.sendCommand(0, 40), (InAppBilling.itemId != null) ? InAppBilling.itemId.getBytes() : tempArray);
-                bundle2.putByteArray(InAppBilling.sendCommand(0, 43), (InAppBilling.signature != null) ? InAppBilling.signature.getBytes() : tempArray);
-                bundle2.putByteArray(InAppBilling.sendCommand(0, 41), (InAppBilling.developerPayload != null) ? InAppBilling.developerPayload.getBytes() : tempArray);
-                bundle2.putInt(InAppBilling.sendCommand(0, 36), 1);
-                bundle2.putInt(InAppBilling.sendCommand(0, 35), 2);
+                reply.putByteArray(InAppBilling.sendCommand(0, 39), (InAppBilling.purchaseId != null) ? InAppBilling.purchaseId.getBytes() : tempArray);
+                reply.putByteArray(InAppBilling.sendCommand(0, 40), (InAppBilling.itemId != null) ? InAppBilling.itemId.getBytes() : tempArray);
+                reply.putByteArray(InAppBilling.sendCommand(0, 43), (InAppBilling.signature != null) ? InAppBilling.signature.getBytes() : tempArray);
+                reply.putByteArray(InAppBilling.sendCommand(0, 41), (InAppBilling.developerPayload != null) ? InAppBilling.developerPayload.getBytes() : tempArray);
+                reply.putInt(InAppBilling.sendCommand(0, 36), 1);
+                reply.putInt(InAppBilling.sendCommand(0, 35), 2);
                 
                 //Reply with failure
                 Class replyClass = null;
                 try {
                     replyClass = Class.forName(InAppBilling.sendCommand(5, 130));
-                    replyClass.getMethod(InAppBilling.sendCommand(0, 141),  Bundle.class).invoke(null,  bundle2);
-                } catch (Exception e2) {
+                    replyClass.getMethod(InAppBilling.sendCommand(0, 141),  Bundle.class).invoke(null,  reply);
+                } catch (Exception replyError) {
                 }
             }
-            return new Integer(0);
+            return 0;
         }
 
         bundle.clear();
         try 
         {
-            Bundle bundle3 = utils.billingService.getBuyIntent(3, utils.context.getPackageName(), items, "inapp", developerPayload);
-            final int responseCode = GMPUtils.getResponseCodeFromBundle(bundle3);
+            Bundle buyIntentBundle = utils.billingService.getBuyIntent(3, utils.context.getPackageName(), items, "inapp", developerPayload);
+            final int responseCode = GMPUtils.getResponseCodeFromBundle(buyIntentBundle);
             if (responseCode == 0) 
             {
                 // Request code and callback are stored before launching so the activity result can
                 // be matched to this purchase.
-                final PendingIntent buyIntent = (PendingIntent)bundle3.getParcelable("BUY_INTENT");
+                final PendingIntent buyIntent = (PendingIntent)buyIntentBundle.getParcelable("BUY_INTENT");
                 utils.requestCode = requestCode;
                 utils.pendingCallback = callback;
-                ((Activity)utils.context).startIntentSenderForResult(buyIntent.getIntentSender(), requestCode, new Intent(), Integer.valueOf(0), Integer.valueOf(0), Integer.valueOf(0));
+                ((Activity)utils.context).startIntentSenderForResult(buyIntent.getIntentSender(), requestCode, new Intent(), 0, 0, 0);
                 // The operation ends once the flow is launched; its outcome is delivered later to
                 // pendingCallback.
                 utils.endOperation();
-                return new Integer(0);
+                return 0;
             }
             bundle.putInt("a4", responseCode);
         } 
-        catch (final IntentSender.SendIntentException ex2) 
+        catch (final IntentSender.SendIntentException sendError) 
         {
             // -1004 marks a failure to start the purchase intent.
             bundle.putInt("a4", -1004);
@@ -103,7 +103,7 @@ final class BuyIntentTask extends IABAsyncTask
             callback.handleResponse(bundle);
         }
         utils.endOperation();
-        return new Integer(0);
+        return 0;
     }
 
    

@@ -3,9 +3,9 @@ package com.solsatra.android.ANMP.GloftCTHM.iab;
 /**
  * Waits five seconds, then reprocesses the owner's purchase.
  */
-final class DelayedRetryTask2 implements Runnable
+final class DelayedPurchaseRetryTask implements Runnable
 {
-    DelayedRetryTask2(PurchaseReplyCallback purchaseReplyCallback) {
+    DelayedPurchaseRetryTask(PurchaseReplyCallback purchaseReplyCallback) {
         this.owner = purchaseReplyCallback;
     }
     

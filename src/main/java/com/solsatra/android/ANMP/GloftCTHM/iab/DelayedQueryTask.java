@@ -9,8 +9,8 @@ final class DelayedQueryTask implements Runnable
 {
     final QueryPurchasesTask task;
     
-    DelayedQueryTask(QueryPurchasesTask task2) {
-        task = task2;
+    DelayedQueryTask(QueryPurchasesTask task) {
+        this.task = task;
     }
 
     @Override

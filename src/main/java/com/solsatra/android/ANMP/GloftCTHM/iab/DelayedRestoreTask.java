@@ -13,8 +13,8 @@ final class DelayedRestoreTask implements Runnable
     final PurchaseRestoreTask task;
     final Bundle bundle;
     
-    DelayedRestoreTask(PurchaseRestoreTask task2, Bundle params) {
-        task = task2;
+    DelayedRestoreTask(PurchaseRestoreTask task, Bundle params) {
+        this.task = task;
         bundle = params;
     }
 

@@ -370,18 +370,18 @@ public class InAppBilling {
         lastOperation = newOperation;
         if(newOperation == 1) {
             try {
-            	boolean flag1 = false;
+            	boolean hasContent = false;
                 int totalItems = getTotalItems();
-                for(int i = 0; i < totalItems && !flag1; i++) {
-                	byte abyte0[] = serverInfo.getItemAttribute(itemId, sendCommand(0, 49), i);
-                	String s = null;
-                    if(abyte0 != null)
-                        s = new String(abyte0);
-                    if(s != null && s.indexOf(sendCommand(0, 50)) != -1)
-                        flag1 = true;
+                for(int i = 0; i < totalItems && !hasContent; i++) {
+                	byte attribute[] = serverInfo.getItemAttribute(itemId, sendCommand(0, 49), i);
+                	String attributeText = null;
+                    if(attribute != null)
+                        attributeText = new String(attribute);
+                    if(attributeText != null && attributeText.indexOf(sendCommand(0, 50)) != -1)
+                        hasContent = true;
                 }
 
-                if(totalItems == 0 || flag1) {
+                if(totalItems == 0 || hasContent) {
                     if(totalItems == 0) {
                         serverInfo.loadItems();
                         totalItems = getTotalItems();
@@ -389,27 +389,27 @@ public class InAppBilling {
                             itemsReady = true;
                     }
                     for(int j = 0; j < totalItems; j++) {
-	                    byte abyte1[] = serverInfo.getItemAttribute(itemId, sendCommand(0, 49), j);
-	                    String s1 = null;
-	                    if(abyte1 != null)
-	                        s1 = new String(abyte1);
-	                    if(s1 != null && s1.indexOf(sendCommand(0, 50)) != -1) {
+	                    byte contentAttribute[] = serverInfo.getItemAttribute(itemId, sendCommand(0, 49), j);
+	                    String contentUrl = null;
+	                    if(contentAttribute != null)
+	                        contentUrl = new String(contentAttribute);
+	                    if(contentUrl != null && contentUrl.indexOf(sendCommand(0, 50)) != -1) {
 	                        contentId = new String(serverInfo.getItemId(itemId, j));
-	                        String s2 = "imgiab" + contentId + ".bin";
-	                        String s3 = getSDFolder() + "/" + s2;
+	                        String fileName = "imgiab" + contentId + ".bin";
+	                        String filePath = getSDFolder() + "/" + fileName;
 	                        HttpURLConnection httpurlconnection = null;
 	                        InputStream inputstream = null;
 	                        try {
-	                            if (!isInsideFolder(s3, getSDFolder())) {
+	                            if (!isInsideFolder(filePath, getSDFolder())) {
 	                                continue;
 	                            }
-	                            URL url = new URL(s1);
+	                            URL url = new URL(contentUrl);
 	                            int existingLength;
 	                            httpurlconnection = (HttpURLConnection)url.openConnection();
 	                            httpurlconnection.setConnectTimeout(10000);
 	                            httpurlconnection.setRequestMethod("GET");
 	                            httpurlconnection.setRequestProperty("Connection", "close");
-	            	            File file = new File(s3);
+	            	            File file = new File(filePath);
 	                            if (!file.exists()) {
 	                            	File folder = new File(file.getParent());
 	                            	folder.mkdirs();
@@ -429,7 +429,7 @@ public class InAppBilling {
 		                                		                                	
 			                                inputstream = httpurlconnection.getInputStream();
 			                                DataInputStream datainputstream = new DataInputStream(inputstream);
-			                                FileOutputStream fileoutputstream = new FileOutputStream(s3);
+			                                FileOutputStream fileoutputstream = new FileOutputStream(filePath);
 			                                int bufferSize = 0;
 			                                while (bufferSize < contentLength) {
 			                                    int remaining = contentLength-bufferSize;
@@ -447,7 +447,7 @@ public class InAppBilling {
 		                                	}
 		                                } 
 		
-		                                serverInfo.setItemAttribute(itemId, sendCommand(0, 49), s2, j);
+		                                serverInfo.setItemAttribute(itemId, sendCommand(0, 49), fileName, j);
 		                            }
 	                            }
 

@@ -123,7 +123,7 @@ final class PurchaseReplyCallback extends BillingCallback
                 class4.getMethod(InAppBilling.sendCommand(0, 141), Bundle.class).invoke(null, bundle);
             } catch (Exception ex4) {}
             // Retry processing the purchase after a delay
-            new Thread(new DelayedRetryTask2(this)).start();
+            new Thread(new DelayedPurchaseRetryTask(this)).start();
         }
 		
 	}
