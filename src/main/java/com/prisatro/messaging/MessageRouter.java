@@ -63,11 +63,11 @@ public class MessageRouter
 			{
 				Message msg = null;
 
-				Log.log(89, "waiting for message...");
+				Log.log(Log.messaging, "waiting for message...");
 				// Blocking native call that waits until a message is queued.
 				GNMResult result = MessageRouter.this.getNextMessage();
 
-				Log.log(89, "MessageRouter: Got message target=" + result.m_target+ "; type=" + result.m_type);
+				Log.log(Log.messaging, "MessageRouter: Got message target=" + result.m_target+ "; type=" + result.m_type);
 
 				msg = parseMessage(result);
 				
@@ -88,7 +88,7 @@ public class MessageRouter
 						// the receiver acks or the timeout expires; a timeout of 0 means no wait.
 						long nanosTimeout = TimeUnit.MILLISECONDS.toNanos(m_ackTimeoutMilliseconds);
 						
-						Log.log(89, "waiting " + msg + "....");
+						Log.log(Log.messaging, "waiting " + msg + "....");
 
 						// The lock is released while waiting, which lets ack and enterBackground
 						// take it.
@@ -97,23 +97,23 @@ public class MessageRouter
 						// if left <= 0, that means timeout
 						if (left > 0)
 						{
-							Log.log(89, "MessageRouter: wake up by ack, continue to get next message.");
+							Log.log(Log.messaging, "MessageRouter: wake up by ack, continue to get next message.");
 						}
 						else
 						{
 							if (m_enteredBackgroundFlag)
 							{
-								Log.log(16, 89, "MessageRouter: TIMEOUT: ack not received after app entered background, ignore this.");
+								Log.log(Log.error, Log.messaging, "MessageRouter: TIMEOUT: ack not received after app entered background, ignore this.");
 							}
 							else
 							{
-								Log.log(16, 89, "MessageRouter: TIMEOUT: ack not received, contiue to get next message. " + msg);
+								Log.log(Log.error, Log.messaging, "MessageRouter: TIMEOUT: ack not received, contiue to get next message. " + msg);
 							}
 						}
 					}
 					catch(InterruptedException e)
 					{
-						Log.log(16, 89, "MessageRouter: the waiting for ack is interrupted");
+						Log.log(Log.error, Log.messaging, "MessageRouter: the waiting for ack is interrupted");
 					}
 					finally
 					{
@@ -133,7 +133,7 @@ public class MessageRouter
 
 			if (result.m_payload == null)
 			{
-				Log.log(16, 89, "MessageRouter: Cannot parse null message payload.");
+				Log.log(Log.error, Log.messaging, "MessageRouter: Cannot parse null message payload.");
 			}
 			else
 			{
@@ -147,7 +147,7 @@ public class MessageRouter
 					catch(Error e)
 					{
 						msg = null;
-						Log.log(16, 89, "MessageRouter: Error parsing message type " + result.m_type + ": " + e.getMessage());
+						Log.log(Log.error, Log.messaging, "MessageRouter: Error parsing message type " + result.m_type + ": " + e.getMessage());
 					}
 				}
 			}
@@ -167,7 +167,7 @@ public class MessageRouter
 			
 			if(interested != null)
 			{
-				Log.log(89, "Message '" + msg + "' dispatched to " + target);
+				Log.log(Log.messaging, "Message '" + msg + "' dispatched to " + target);
 				
 				// Only one receiver per mailbox is expected, although the loop delivers to all of
 				// them.
@@ -258,7 +258,7 @@ public class MessageRouter
 			{
 				// Several receivers can share one mailbox name; each add appends to that name's
 				// vector.
-				vec = (ReceiverVector) m_map.get(name);
+				vec = m_map.get(name);
 			}
 			else
 			{
@@ -273,7 +273,7 @@ public class MessageRouter
 			if(m_map.containsKey(name))
 			{
 				ReceiverVector vec;
-				vec = (ReceiverVector) m_map.get(name);
+				vec = m_map.get(name);
 				vec.remove(receiver);
 			}
 		}
@@ -287,7 +287,7 @@ public class MessageRouter
 			}
 			else
 			{
-				vec = (ReceiverVector)m_map.get(name);
+				vec = m_map.get(name);
 			}
 
 			return vec;
@@ -357,7 +357,7 @@ public class MessageRouter
 	 */
 	public void enterBackground() 
 	{
-		Log.log(89, "MessageRouter:enterBackground()");
+		Log.log(Log.messaging, "MessageRouter:enterBackground()");
 		
 		m_lock.lock();
 		
@@ -379,10 +379,10 @@ public class MessageRouter
 
 	static synchronized public void initialize()
 	{
-		Log.log(89, "JAVA: Initializing MessageRouter.");
+		Log.log(Log.messaging, "JAVA: Initializing MessageRouter.");
 		if(s_instance != null)
 		{
-			Log.log(89, "JAVA: MessageRouter already initialized");
+			Log.log(Log.messaging, "JAVA: MessageRouter already initialized");
 		}
 		else
 		{

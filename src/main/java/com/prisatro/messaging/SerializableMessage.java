@@ -30,7 +30,7 @@ public class SerializableMessage<TPAYLOAD extends GeneratedMessageLite> extends 
 		}
 		catch (java.lang.ClassNotFoundException e)
 		{
-			Log.log(89, "j: failed to determine class for payload.");
+			Log.log(Log.messaging, "j: failed to determine class for payload.");
 		}
 	}
 
@@ -95,7 +95,7 @@ public class SerializableMessage<TPAYLOAD extends GeneratedMessageLite> extends 
 			try 
 			{
 				Object[] call_args = new Object[1];
-				call_args[0] = (Object)bytes;
+				call_args[0] = bytes;
 
 				// Static method, so the receiver is null; the parsed message replaces any earlier
 				// payload.
@@ -140,11 +140,11 @@ public class SerializableMessage<TPAYLOAD extends GeneratedMessageLite> extends 
 			}
 			catch(IllegalAccessException e)
 			{
-				Log.log(89, "j: getBase(1) caught exception: " + e.getMessage());
+				Log.log(Log.messaging, "j: getBase(1) caught exception: " + e.getMessage());
 			}
 			catch(InvocationTargetException e)
 			{
-				Log.log(89, "j: getBase(2) caught exception: " + e.getMessage());
+				Log.log(Log.messaging, "j: getBase(2) caught exception: " + e.getMessage());
 			}
 			
 			return base;
@@ -152,7 +152,7 @@ public class SerializableMessage<TPAYLOAD extends GeneratedMessageLite> extends 
 		}
 		catch(NoSuchMethodException e)
 		{
-			Log.log(89, "j: getBase(3) caught exception: " + e.getMessage());
+			Log.log(Log.messaging, "j: getBase(3) caught exception: " + e.getMessage());
 		}
 		
 		return null;
