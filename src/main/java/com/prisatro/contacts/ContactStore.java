@@ -542,8 +542,8 @@ public class ContactStore
     Cursor contactsCursor = cr.query(Contacts.CONTENT_URI, projection, selection, selectionArgs, sortOrder);
     if (contactsCursor != null) {
       while (contactsCursor.moveToNext()) {
-        long contactdid = contactsCursor.getLong(0);
-        Contact contact = contacts_id_map.get(contactdid);
+        long contactId = contactsCursor.getLong(0);
+        Contact contact = contacts_id_map.get(contactId);
         if (contact != null) {
           contact.hasPicture = true;
         }
@@ -570,8 +570,8 @@ public class ContactStore
     if (contactsCursor != null) {
       while (contactsCursor.moveToNext()) {
         Log.d(TAG, "Found favorite contact: " + contactsCursor.getLong(0));
-        long contactdid = contactsCursor.getLong(0);
-        Contact contact = contacts_id_map.get(contactdid);
+        long contactId = contactsCursor.getLong(0);
+        Contact contact = contacts_id_map.get(contactId);
         if (contact != null) {
           contact.nativeFavorite = true;
         }
@@ -865,16 +865,16 @@ public class ContactStore
   {
     int tangoPhoneType;
     switch (androidPhoneType) {
-      case 1:
+      case Phone.TYPE_HOME:
         tangoPhoneType = PHONE_TYPE_HOME;
         break;
-      case 2:
+      case Phone.TYPE_MOBILE:
         tangoPhoneType = PHONE_TYPE_MOBILE;
         break;
-      case 3:
+      case Phone.TYPE_WORK:
         tangoPhoneType = PHONE_TYPE_WORK;
         break;
-      case 12:
+      case Phone.TYPE_MAIN:
         tangoPhoneType = PHONE_TYPE_MAIN;
         break;
       default:

@@ -17,8 +17,8 @@ public class LogMail {
 	 * Holds the recipients, subject, body and attachment path for one log mail; every field can be
 	 * replaced later through its setter.
 	 */
-	public LogMail(String recepients, String subject, String content, String absoluteFilePath, String attachmentFileName) {
-		m_recipients = recepients;
+	public LogMail(String recipients, String subject, String content, String absoluteFilePath, String attachmentFileName) {
+		m_recipients = recipients;
 		m_subject = subject;
 		m_content = content;
 		m_absoluteFilePath = absoluteFilePath;
