@@ -22,8 +22,8 @@ final class CachedItem
         productName = "";
         sku = "";
         groupKey = "";
-        attributes = new Hashtable();
-        variants = new Hashtable();
+        attributes = new Hashtable<>();
+        variants = new Hashtable<>();
     }
 
     private int getVariantCount()
@@ -42,7 +42,7 @@ final class CachedItem
      * Missing keys read as "" rather than null.
      */
     public final String getAttribute(String key)
-    { return (!this.attributes.isEmpty() && this.attributes.containsKey(key)) ? (String)this.attributes.get(key) : ""; }
+    { return (!this.attributes.isEmpty() && this.attributes.containsKey(key)) ? this.attributes.get(key) : ""; }
 
     public final void addVariant(ProductVariant variant) {
         if (variant != null) {
@@ -80,7 +80,7 @@ final class CachedItem
      * variants exist.
      */
     public final ProductVariant getVariant(String variantId)
-    { return !this.variants.isEmpty() ? (ProductVariant)this.variants.get(variantId) : null; }
+    { return !this.variants.isEmpty() ? this.variants.get(variantId) : null; }
 
     public final String getSku()
     {

@@ -9,8 +9,8 @@ import java.util.Hashtable;
  * signing settings that default to empty strings.
  */
 public final class ProductCatalog {
-    private Hashtable<String, ArrayList<CachedItem>> productsByGroup = new Hashtable();
-    private Hashtable<String, CachedItem> productsById = new Hashtable();
+    private Hashtable<String, ArrayList<CachedItem>> productsByGroup = new Hashtable<>();
+    private Hashtable<String, CachedItem> productsById = new Hashtable<>();
     private String storeName = "";
     private String defaultLanguage = "";
     private String locale = "";
@@ -30,16 +30,16 @@ public final class ProductCatalog {
      * built by concatenating every group.
      */
     private ArrayList<CachedItem> getAllProducts() {
-        ArrayList items = null;
+        ArrayList<CachedItem> items = null;
         if (this.productsById != null && this.productsById.size() > 0) {
-            items = new ArrayList();
+            items = new ArrayList<>();
             // Emptiness is tested on productsById but items come from productsByGroup; addProduct
             // keeps both filled together.
-            Enumeration keys = this.productsByGroup.keys();
+            Enumeration<String> keys = this.productsByGroup.keys();
 
             while(keys.hasMoreElements()) {
-                String groupKey = (String)keys.nextElement();
-                items.addAll((ArrayList)this.productsByGroup.get(groupKey));
+                String groupKey = keys.nextElement();
+                items.addAll(this.productsByGroup.get(groupKey));
             }
         }
 
@@ -75,24 +75,24 @@ public final class ProductCatalog {
      * a null key throws NullPointerException.
      */
     public final ArrayList<CachedItem> findProducts(String searchKey) {
-        Object groupItems = null;
+        ArrayList<CachedItem> groupItems = null;
         // An empty key collects the products of every group
         if (searchKey.equals("")) {
             if (this.productsById != null && this.productsById.size() > 0) {
-                groupItems = new ArrayList();
-                Enumeration keys = this.productsByGroup.keys();
+                groupItems = new ArrayList<>();
+                Enumeration<String> keys = this.productsByGroup.keys();
 
                 while(keys.hasMoreElements()) {
-                    searchKey = (String)keys.nextElement();
-                    ((ArrayList)groupItems).addAll((ArrayList)this.productsByGroup.get(searchKey));
+                    searchKey = keys.nextElement();
+                    groupItems.addAll(this.productsByGroup.get(searchKey));
                 }
             }
         } else if (this.productsByGroup.containsKey(searchKey)) {
             // The group's own list is returned, so changes by the caller alter the catalog.
-            groupItems = (ArrayList)this.productsByGroup.get(searchKey);
+            groupItems = this.productsByGroup.get(searchKey);
         }
 
-        return (ArrayList<CachedItem>) groupItems;
+        return groupItems;
     }
 
     /**
@@ -103,9 +103,9 @@ public final class ProductCatalog {
         if (item != null) {
             String groupKey = item.getProductName();
             if (this.productsByGroup.containsKey(groupKey)) {
-                ((ArrayList)this.productsByGroup.get(groupKey)).add(item);
+                this.productsByGroup.get(groupKey).add(item);
             } else {
-                ArrayList<CachedItem> items = new ArrayList();
+                ArrayList<CachedItem> items = new ArrayList<>();
                 items.add(item);
                 this.productsByGroup.put(groupKey, items);
             }
@@ -120,7 +120,7 @@ public final class ProductCatalog {
      * without a check.
      */
     public final void setProductDetail(String productId, String detailKey, String detailValue) {
-        CachedItem item = (CachedItem)this.productsById.get(productId);
+        CachedItem item = this.productsById.get(productId);
         item.setAttribute(detailKey, detailValue);
     }
 
@@ -135,11 +135,11 @@ public final class ProductCatalog {
     public final String findProductIdByKey(String targetKey) {
         String productId = null;
         if (targetKey != null) {
-            Enumeration keys = this.productsById.keys();
+            Enumeration<String> keys = this.productsById.keys();
 
             while(keys.hasMoreElements()) {
-                String candidateId = (String)keys.nextElement();
-                CachedItem item = (CachedItem)this.productsById.get(candidateId);
+                String candidateId = keys.nextElement();
+                CachedItem item = this.productsById.get(candidateId);
                 // getVariant returns null for a missing variant, which makes this line throw
                 // NullPointerException.
                 String itemKey = item.getVariant(InAppBilling.sendCommand(0, 96)).getAttribute(InAppBilling.sendCommand(0, 67));
@@ -159,7 +159,7 @@ public final class ProductCatalog {
      * Returns null for an unknown id; a null productId throws NullPointerException in Hashtable.
      */
     public final CachedItem getProduct(String productId) {
-        return this.productsById.containsKey(productId) ? (CachedItem)this.productsById.get(productId) : null;
+        return this.productsById.containsKey(productId) ? this.productsById.get(productId) : null;
     }
 
     public final String getLocale() {

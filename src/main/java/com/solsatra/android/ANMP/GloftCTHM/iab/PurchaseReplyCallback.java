@@ -69,8 +69,8 @@ final class PurchaseReplyCallback extends BillingCallback
                         bundle.putInt(InAppBilling.sendCommand(0, 36), 2);
                         bundle.putInt(InAppBilling.sendCommand(0, 35), 0);
                         try {
-                            Class class2 = Class.forName(InAppBilling.sendCommand(5, 130));
-                            class2.getMethod(InAppBilling.sendCommand(0, 141), Bundle.class).invoke(null, bundle);
+                            Class replyClass = Class.forName(InAppBilling.sendCommand(5, 130));
+                            replyClass.getMethod(InAppBilling.sendCommand(0, 141), Bundle.class).invoke(null, bundle);
                         } catch (Exception ex) {}
                         // Returns so the generic completion reply below is not sent as well.
                         return;
@@ -97,10 +97,10 @@ final class PurchaseReplyCallback extends BillingCallback
             // the failure reply (0, 3).
             bundle.putInt(InAppBilling.sendCommand(0, 36), 1);
             bundle.putInt(InAppBilling.sendCommand(0, 35), 2);
-            Class class3 = null;
+            Class replyClass = null;
             try {
-                class3 = Class.forName(InAppBilling.sendCommand(5, 130));
-                class3.getMethod(InAppBilling.sendCommand(0, 141), Bundle.class).invoke(null, bundle);
+                replyClass = Class.forName(InAppBilling.sendCommand(5, 130));
+                replyClass.getMethod(InAppBilling.sendCommand(0, 141), Bundle.class).invoke(null, bundle);
             } catch (Exception ex3) {}
 
            
@@ -119,8 +119,8 @@ final class PurchaseReplyCallback extends BillingCallback
             bundle.putInt(InAppBilling.sendCommand(0, 36), 0);
             bundle.putInt(InAppBilling.sendCommand(0, 35), 3);
             try {
-                Class class4 = Class.forName(InAppBilling.sendCommand(5, 130));
-                class4.getMethod(InAppBilling.sendCommand(0, 141), Bundle.class).invoke(null, bundle);
+                Class replyClass = Class.forName(InAppBilling.sendCommand(5, 130));
+                replyClass.getMethod(InAppBilling.sendCommand(0, 141), Bundle.class).invoke(null, bundle);
             } catch (Exception ex4) {}
             // Retry processing the purchase after a delay
             new Thread(new DelayedPurchaseRetryTask(this)).start();

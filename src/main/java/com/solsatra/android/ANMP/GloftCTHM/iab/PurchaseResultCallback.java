@@ -66,8 +66,8 @@ final class PurchaseResultCallback extends BillingCallback
                             bundle.putInt(InAppBilling.sendCommand(0, 36), 2);
                             bundle.putInt(InAppBilling.sendCommand(0, 35), 3);
                             try {
-                                Class class2 = Class.forName(InAppBilling.sendCommand(5, 130));
-                                class2.getMethod(InAppBilling.sendCommand(0, 141), Bundle.class).invoke(null, bundle);
+                                Class replyClass = Class.forName(InAppBilling.sendCommand(5, 130));
+                                replyClass.getMethod(InAppBilling.sendCommand(0, 141), Bundle.class).invoke(null, bundle);
                             } catch (Exception ex) {}
                         }
                         else if (!TextUtils.isEmpty(s4) && s4.equals("0") && !TextUtils.isEmpty(purchaseData.payload))

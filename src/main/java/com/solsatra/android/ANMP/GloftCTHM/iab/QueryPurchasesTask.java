@@ -23,8 +23,8 @@ final class QueryPurchasesTask extends IABAsyncTask {
     protected final Integer handleResponse(Bundle bundle) 
     {
         String continuationToken = null;
-        ArrayList itemList;
-        ArrayList signatureList = null;
+        ArrayList<String> itemList;
+        ArrayList<String> signatureList = null;
         try {
             utils.checkSetup(" ");
             utils.checkState(" ");
@@ -51,13 +51,13 @@ final class QueryPurchasesTask extends IABAsyncTask {
             }
             if (ownedItems.containsKey("INAPP_PURCHASE_ITEM_LIST") && ownedItems.containsKey("INAPP_PURCHASE_DATA_LIST") && ownedItems.containsKey("INAPP_DATA_SIGNATURE_LIST")) {
                 itemList = ownedItems.getStringArrayList("INAPP_PURCHASE_ITEM_LIST");
-                ArrayList dataList = ownedItems.getStringArrayList("INAPP_PURCHASE_DATA_LIST");
+                ArrayList<String> dataList = ownedItems.getStringArrayList("INAPP_PURCHASE_DATA_LIST");
                 signatureList = ownedItems.getStringArrayList("INAPP_DATA_SIGNATURE_LIST");
                 // The data and signature lists are index-aligned; a shorter signature list would
                 // throw here.
                 for (int i = 0; i < dataList.size(); i++) {
-                    String data = (String)dataList.get(i);
-                    String signature = (String)signatureList.get(i);
+                    String data = dataList.get(i);
+                    String signature = signatureList.get(i);
                     itemList.get(i);
                     PurchaseData purchaseData = PurchaseDataParser.parse(data, signature);
                     if (purchaseData != null) {

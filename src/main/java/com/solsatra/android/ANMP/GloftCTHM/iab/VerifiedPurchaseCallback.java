@@ -65,14 +65,14 @@ final class VerifiedPurchaseCallback extends BillingCallback
                 bundle.putByteArray(InAppBilling.sendCommand(0, 41), (InAppBilling.developerPayload != null) ? InAppBilling.developerPayload.getBytes() : tempArray);
                 bundle.putInt(InAppBilling.sendCommand(0, 36), 2);
                 bundle.putInt(InAppBilling.sendCommand(0, 35), 3);
-                Class class2 = null;
+                Class replyClass = null;
                 try {
                     // Deliver the reply bundle through the reflected class
-                    class2 = Class.forName(InAppBilling.sendCommand(5, 130));
+                    replyClass = Class.forName(InAppBilling.sendCommand(5, 130));
                    
                     // The static reply method takes the bundle as its single argument; reflection
                     // failures are swallowed and no reply is made.
-                    Method replyMethod = class2.getMethod(InAppBilling.sendCommand(0, 141), Bundle.class);
+                    Method replyMethod = replyClass.getMethod(InAppBilling.sendCommand(0, 141), Bundle.class);
                     replyMethod.invoke(null, bundle);
                     
                 } catch (Exception e) {
