@@ -252,7 +252,7 @@ public class Game extends Activity implements SensorListener {
             FileReader fileReader = new FileReader(new File("/sys/devices/system/cpu/cpu0/cpufreq/cpuinfo_max_freq"));
             LineNumberReader lineReader = new LineNumberReader(fileReader);
             String str = lineReader.readLine();
-            cpuFreq = Float.valueOf(str.trim()).floatValue();
+            cpuFreq = Float.parseFloat(str.trim());
             lineReader.close();
             fileReader.close();
         } catch (IOException ioEx) {
@@ -885,7 +885,7 @@ public class Game extends Activity implements SensorListener {
      * false. wakeLockHeld records the state requested, which onResume restores.
      */
     public static boolean keepScreenOn(boolean enable) {
-        if (enable && (instance.wakeLock.isHeld() == false)) {
+        if (enable && !instance.wakeLock.isHeld()) {
             if (instance.wakeLock != null) {
                 instance.wakeLock.acquire();
                 wakeLockHeld = true;

@@ -48,7 +48,7 @@ final class TrackingSender implements Runnable
                 String referrer = IReferrerReceiver.getReferrer (SUtils.getContext());
                 if (referrer != null && referrer.compareTo ("") != 0)
                 {
-                    if (SUtils.getPreferenceBoolean ("trc_SentIR", false, Tracking.prefsName) == false)
+                    if (!SUtils.getPreferenceBoolean ("trc_SentIR", false, Tracking.prefsName))
                     {
                         final_url += "&action=InstallReferrer";
                     }
@@ -94,7 +94,7 @@ final class TrackingSender implements Runnable
                 SUtils.setPreference ("trc_SentIR", true, Tracking.prefsName);
                 SUtils.setPreference ("trc_SentLI", true, Tracking.prefsName);
             }
-            if ((mode == 1 || mode == 3) && final_url.contains ("action=InstallReferrer") == false)
+            if ((mode == 1 || mode == 3) && !final_url.contains ("action=InstallReferrer"))
             {
                 SUtils.setPreference ("trc_SentLI", true, Tracking.prefsName);
             }
