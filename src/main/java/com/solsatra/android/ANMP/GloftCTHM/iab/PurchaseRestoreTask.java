@@ -27,7 +27,7 @@ final class PurchaseRestoreTask extends IABAsyncTask {
         } catch (Exception e) {
             // Not ready: retry in five seconds with the same bundle and report nothing now.
             new Thread(new DelayedRestoreTask(this, bundle)).start();
-            return new Integer(0);
+            return 0;
         }   
 
         try {
@@ -40,7 +40,7 @@ final class PurchaseRestoreTask extends IABAsyncTask {
                 utils.endOperation();
                 if (callback != null)
                     callback.handleResponse(bundle);
-                return new Integer(0);
+                return 0;
             } 
 
             // Only the first purchase in the array is verified; later entries are ignored.
@@ -59,7 +59,7 @@ final class PurchaseRestoreTask extends IABAsyncTask {
         if (callback != null)
             callback.handleResponse(bundle);
 
-        return new Integer(0);
+        return 0;
     }
 
 }

@@ -32,7 +32,7 @@ final class QueryPurchasesTask extends IABAsyncTask {
             // Not ready: a full restore is retried in five seconds rather than this query.
             new Thread(new DelayedQueryTask(this)).start();
             
-            return new Integer(0);
+            return 0;
         }
         bundle.clear();
         // Loops over pages while the service returns a continuation token.
@@ -81,7 +81,7 @@ final class QueryPurchasesTask extends IABAsyncTask {
             utils.endOperation();
             break;
         }
-        return new Integer(0);
+        return 0;
     }
     
     
