@@ -174,7 +174,7 @@ public class MessageRouter
 				assert interested.size() == 1;
 				
 				// Walks a snapshot, so a receiver unregistered meanwhile cannot move the walk past the end.
-				for(MessageReceiver receiver : interested.m_vector.toArray(new MessageReceiver[0]))
+				for(MessageReceiver receiver : interested.snapshot())
 				{
 					receiver.receiveMessage(msg);
 				}
@@ -236,9 +236,9 @@ public class MessageRouter
 			return m_vector.size();
 		}
 
-		MessageReceiver elementAt(int index)
+		MessageReceiver[] snapshot()
 		{
-			return m_vector.elementAt(index);
+			return m_vector.toArray(new MessageReceiver[0]);
 		}
 	}
 	
